@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListState
@@ -31,6 +32,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -38,6 +40,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -120,10 +123,12 @@ fun dialogTextButton(label: String, onClick: Function0<*>) {
 /**
  * A message's HTML body (MessageItemRenderer's HtmlBody.content): the page in a WebView, without
  * scripts; remote pictures load only where the message allows them. A tapped link goes to
- * [openUrl] (not while rows are being selected), a long-pressed picture to [openImage]; once the
- * page is laid out its height goes to [onHeight]; [maxHeight] (dp, NaN for none) caps the page as
- * the plain body's box is capped. [background] is the bubble's colour (a Compose
- * colour value), [version] reloads the page when the message's parts change.
+ * [openUrl] (not while rows are being selected), a long-pressed picture to [openImage], a
+ * long-pressed link (TouchTrackingWebView, LinkLongClickListener) to its menu at the finger
+ * (ActionItemContent2 15 to 18: Open link through the app's LinkHandler, Copy link address to the
+ * clipboard); once the page is laid out its height goes to [onHeight]; [maxHeight] (dp, NaN for
+ * none) caps the page as the plain body's box is capped. [background] is the bubble's colour (a
+ * Compose colour value), [version] reloads the page when the message's parts change.
  */
 @Composable
 fun htmlBody(
@@ -132,43 +137,73 @@ fun htmlBody(
 ) {
     val page = remember(id, html, version) { html }
     val size = if (maxHeight.isNaN() || maxHeight <= 0f) Modifier.fillMaxWidth() else Modifier.fillMaxWidth().heightIn(max = maxHeight.dp)
-    androidx.compose.ui.viewinterop.AndroidView(
-        factory = { context ->
-            WebView(context).apply {
-                settings.javaScriptEnabled = false
-                isVerticalScrollBarEnabled = false
-            }
-        },
-        modifier = size,
-        update = { view ->
-            view.setBackgroundColor(androidx.compose.ui.graphics.Color(background.toULong()).toArgb())
-            view.settings.blockNetworkImage = !allowRemote
-            view.webViewClient = object : WebViewClient() {
-                override fun shouldOverrideUrlLoading(page: WebView, request: android.webkit.WebResourceRequest): Boolean {
-                    if (!selecting) openUrl?.invoke(request.url.toString())
-                    return true
+    // The long-pressed link and where the finger was (dp in the page), while its menu shows.
+    val linkMenu = remember(id) { mutableStateOf<Pair<String, DpOffset>?>(null) }
+    val linkPress = remember { mutableStateOf<Function2<Any?, Any?, Any?>?>(null) }
+    linkPress.value = { url: Any?, at: Any? -> if (!selecting) linkMenu.value = Pair(url as String, at as DpOffset) }
+    androidx.compose.foundation.layout.Box(size) {
+        androidx.compose.ui.viewinterop.AndroidView(
+            factory = { context ->
+                TouchTrackingWebView(context).apply {
+                    settings.javaScriptEnabled = false
+                    isVerticalScrollBarEnabled = false
                 }
+            },
+            modifier = Modifier.fillMaxWidth(),
+            update = { view ->
+                view.setBackgroundColor(androidx.compose.ui.graphics.Color(background.toULong()).toArgb())
+                view.settings.blockNetworkImage = !allowRemote
+                view.webViewClient = object : WebViewClient() {
+                    override fun shouldOverrideUrlLoading(page: WebView, request: android.webkit.WebResourceRequest): Boolean {
+                        if (!selecting) openUrl?.invoke(request.url.toString())
+                        return true
+                    }
 
-                override fun onPageFinished(page: WebView, url: String?) {
-                    onHeight?.invoke(androidx.compose.ui.unit.Dp(page.contentHeight.toFloat()))
+                    override fun onPageFinished(page: WebView, url: String?) {
+                        onHeight?.invoke(androidx.compose.ui.unit.Dp(page.contentHeight.toFloat()))
+                    }
+                }
+                val links = LinkLongClickListener(view, view.context, linkPress as MutableState<Any?>)
+                view.setOnLongClickListener {
+                    val hit = view.hitTestResult
+                    val image = hit.type == WebView.HitTestResult.IMAGE_TYPE || hit.type == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE
+                    if (image && !selecting && openImage != null && hit.extra != null) {
+                        openImage.invoke(hit.extra)
+                        true
+                    } else {
+                        links.onLongClick(it)
+                    }
+                }
+                if (view.tag != page) {
+                    view.tag = page
+                    view.loadDataWithBaseURL(null, page, "text/html", "UTF-8", null)
+                }
+            },
+        )
+        val pressed = linkMenu.value
+        if (pressed != null) {
+            val links = LocalLinkHandler.current.current
+            val copyLabel = StringResources.stringResource("chat.actions.copyLinkAddress", null, currentComposer, 2)
+            androidx.compose.foundation.layout.Box(Modifier.offset(pressed.second.x, pressed.second.y)) {
+                androidx.compose.material3.DropdownMenu(expanded = true, onDismissRequest = { linkMenu.value = null }) {
+                    androidx.compose.material3.DropdownMenuItem(text = { linkMenuPiece(15) }, leadingIcon = { linkMenuPiece(16) }, onClick = {
+                        linkMenu.value = null
+                        links?.openUrl(pressed.first)
+                    })
+                    androidx.compose.material3.DropdownMenuItem(text = { linkMenuPiece(17) }, leadingIcon = { linkMenuPiece(18) }, onClick = {
+                        linkMenu.value = null
+                        links?.copyText(copyLabel, pressed.first)
+                    })
                 }
             }
-            view.setOnLongClickListener {
-                val hit = view.hitTestResult
-                val image = hit.type == WebView.HitTestResult.IMAGE_TYPE || hit.type == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE
-                if (image && !selecting && openImage != null && hit.extra != null) {
-                    openImage.invoke(hit.extra)
-                    true
-                } else {
-                    false
-                }
-            }
-            if (view.tag != page) {
-                view.tag = page
-                view.loadDataWithBaseURL(null, page, "text/html", "UTF-8", null)
-            }
-        },
-    )
+        }
+    }
+}
+
+/** An entry's label or icon of the link menu (the first commit's ActionItemContent2). */
+@Composable
+private fun linkMenuPiece(index: Int) {
+    ActionItemContent2(index).invoke(currentComposer, 0)
 }
 
 /**
@@ -470,9 +505,12 @@ fun displayNameFor(vm: MailViewModel, accountId: String): String? {
     return account.senderName.orEmpty().ifBlank { account.name.orEmpty() }.ifBlank { account.email }
 }
 
-/** Closes the thread view: back to the mail list. */
+/**
+ * Closes the thread view: back to the main screen it was opened from, the last one the app keeps
+ * (setTopScreen's last_top_screen_v1, read as the view model reads it at the start).
+ */
 fun closeThreadView(vm: MailViewModel) {
-    vm.setTopScreen(Screen.Mail)
+    vm.setTopScreen(ScreenRoutes.screenForRoute(vm.settings.getString("last_top_screen_v1", "mail")) ?: Screen.Mail)
 }
 
 /**

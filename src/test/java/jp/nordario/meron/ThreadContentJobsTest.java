@@ -395,4 +395,74 @@ public class ThreadContentJobsTest {
         ScreenNodes.awaitText(decor, unnamed.StringResources.translate("en", "crypto.trust.known", java.util.Collections.singletonMap("sender", "bob@example.org")));
         noCrash();
     }
+
+    /**
+     * The page engine's answer for a finger on a link of the page the WebView shows (its hit test:
+     * a link, SRC_ANCHOR_TYPE), the finger put down there, then held (a long press).
+     */
+    private static void longPressLink(View view, String url, float x, float y) throws Exception {
+        android.webkit.WebView page = null;
+        for (int i = 0; i < 250 && page == null; i++) {
+            ScreenNodes.resumeMainDispatcher();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            // Compose places the page's view in the tree once it measures and places the screen.
+            ScreenNodes.root(view);
+            page = webViewShowing(view, url);
+        }
+        org.robolectric.Shadows.shadowOf(page).setHitTestResult(org.robolectric.shadows.ShadowWebView.createHitTestResult(
+                android.webkit.WebView.HitTestResult.SRC_ANCHOR_TYPE, url));
+        page.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        // Its menu opens with the choreographer paused (a Compose menu never settles under Robolectric otherwise).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        page.performLongClick();
+    }
+
+    /** The WebView in the view tree whose page holds the text, or null. */
+    private static android.webkit.WebView webViewShowing(View view, String part) {
+        if (view instanceof android.webkit.WebView) {
+            org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL page =
+                    org.robolectric.Shadows.shadowOf((android.webkit.WebView) view).getLastLoadDataWithBaseURL();
+            return page != null && page.data.contains(part) ? (android.webkit.WebView) view : null;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = webViewShowing(((android.view.ViewGroup) view).getChildAt(i), part);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Issue 37 item 3: in View as HTML, a long-pressed link of an HTML mail opens its menu at the
+     * finger: Copy link address puts the first link on the clipboard, Open link opens the second in
+     * the browser (the app's LinkHandler).
+     */
+    @Test
+    public void copiesAndOpensALongPressedLinkOfAnHtmlMail() throws Exception {
+        ann = addAccount("ann@example.org");
+        core("mail.send", new JSONObject().put("account_id", addAccount("bob@example.org")).put("to", "ann@example.org").put("subject", "Two links")
+                .put("body", "The menu and the map").put("html", "<p><a href=\"https://example.org/menu\">The menu</a> and "
+                        + "<a href=\"https://example.org/map\">the map</a></p>"));
+        View decor = openThread("Two links", "The menu and the map");
+        ScreenNodes.clickMenuItem(decor, StartTest.appText("chat.moreActions"), StartTest.appText("chat.viewAsHtml"));
+        try {
+            longPressLink(decor, "https://example.org/menu", 30, 10);
+            ScreenNodes.clickInPopup(StartTest.appText("chat.actions.copyLinkAddress"));
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            await(clipboard::hasPrimaryClip, "the link on the clipboard");
+            org.junit.Assert.assertEquals("https://example.org/menu", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+            longPressLink(decor, "https://example.org/map", 120, 10);
+            ScreenNodes.clickInPopup(StartTest.appText("chat.actions.openLink"));
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+            noCrash();
+        }
+        org.junit.Assert.assertEquals(android.net.Uri.parse("https://example.org/map"), ScreenNodes.browserOpened(app));
+        noCrash();
+    }
 }
