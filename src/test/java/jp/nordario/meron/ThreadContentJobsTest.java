@@ -415,7 +415,9 @@ public class ThreadContentJobsTest {
         // Its menu opens with the choreographer paused (a Compose menu never settles under Robolectric otherwise).
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        page.performLongClick();
+        // Robolectric's WebView has no page engine; a held finger reaches the view's long-click
+        // listener as the engine hands it on (View.performLongClick).
+        org.robolectric.Shadows.shadowOf(page).getOnLongClickListener().onLongClick(page);
     }
 
     /** The WebView in the view tree whose page holds the text, or null. */
@@ -463,6 +465,30 @@ public class ThreadContentJobsTest {
             noCrash();
         }
         org.junit.Assert.assertEquals(android.net.Uri.parse("https://example.org/map"), ScreenNodes.browserOpened(app));
+        noCrash();
+    }
+
+    /**
+     * Issue 37 item 4: a card opened from the Kanban page opens its thread, whose back arrow (Back
+     * to Chats) returns to the board, not to the mail list; so for a second card.
+     */
+    @Test
+    public void theThreadOfACardGoesBackToTheBoard() throws Exception {
+        ann = addAccount("ann@example.org");
+        for (String subject : new String[] {"Quarterly plan", "Lunch friday"}) {
+            core("mail.send", new JSONObject().put("account_id", ann).put("to", "ann@example.org").put("subject", subject).put("body", subject + " notes"));
+        }
+        View decor = start();
+        ScreenNodes.awaitText(decor, "Quarterly plan \u2014 Quarterly plan notes");
+        ScreenNodes.click(decor, StartTest.appText("mobile.tabs.kanban"));
+        for (String card : new String[] {"Quarterly plan", "Lunch friday"}) {
+            ScreenNodes.click(decor, card);
+            // The thread's back arrow shows once the thread takes the board's place.
+            ScreenNodes.clickDescription(decor, StartTest.appText("chat.backToChats"));
+            await(() -> !ScreenNodes.descriptions(decor).contains(StartTest.appText("chat.backToChats")), "the thread closed");
+            ScreenNodes.awaitText(decor, StartTest.appText("kanban.searchBoard"));
+            assertTrue(StartTest.screenTexts(decor).contains(card));
+        }
         noCrash();
     }
 }
