@@ -51,7 +51,7 @@ object ConversationDetails {
             val viewMessages = remember(vm) {
                 { participant: Any? ->
                     shown.value = null
-                    closeThreadView(vm)
+                    vm.setTopScreen(Screen.Mail)
                     ViewModelCallback(vm, 16).invoke((participant as MutableParticipant).email)
                 } as Function1<Any?, Any?>
             }
