@@ -876,12 +876,7 @@ public class AccountJobsTest {
 
     /** The side drawer's (the pane's) row that shows the text. */
     private static androidx.compose.ui.semantics.SemanticsNode drawerRow(View decor, String text) {
-        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayDeque<>();
-        nodes.add(ScreenNodes.root(decor));
-        while (!nodes.peek().getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getPaneTitle())) {
-            nodes.addAll(nodes.poll().getChildren());
-        }
-        return clickableWith(nodes.peek(), text);
+        return clickableWith(ScreenNodes.pane(ScreenNodes.root(decor)), text);
     }
 
     /** Issue 38, the chat wallpaper page's title: with two accounts, the second one's page names it. */

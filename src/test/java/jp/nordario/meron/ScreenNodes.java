@@ -461,7 +461,8 @@ final class ScreenNodes {
         return texts;
     }
 
-    private static SemanticsNode pane(SemanticsNode node) {
+    /** The side drawer's sheet (the pane) under the node, or null. */
+    static SemanticsNode pane(SemanticsNode node) {
         if (node == null || node.getConfig().contains(SemanticsProperties.INSTANCE.getPaneTitle())) {
             return node;
         }
