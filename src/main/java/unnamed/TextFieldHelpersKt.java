@@ -2488,12 +2488,14 @@ public abstract class TextFieldHelpersKt {
         private final MutableState request;
         private final LazyListState list;
         private final State messages;
+        private final State extraItems;
         private final int kind;
 
         FocusTask(MutableState request, LazyListState list, State messages, State footerOffset, State extraItems, Object continuation, int kind) {
             this.request = request;
             this.list = list;
             this.messages = messages;
+            this.extraItems = extraItems;
             this.kind = kind;
         }
 
@@ -2505,7 +2507,7 @@ public abstract class TextFieldHelpersKt {
         Object run(kotlin.coroutines.Continuation continuation) {
             Object value = this.request.getValue();
             String key = value == null ? null : this.kind == 27 ? ((FocusRequestValue) value).messageKey : ((PendingScroll) value).messageKey;
-            return ThreadViewPieces.scrollToMessage(this.request, this.list, this.messages, key, continuation);
+            return ThreadViewPieces.scrollToMessage(this.request, this.list, this.messages, this.extraItems, key, continuation);
         }
     }
 
@@ -2860,16 +2862,18 @@ public abstract class TextFieldHelpersKt {
         private final String matchId;
         private final List messages;
         private final LazyListState list;
+        private final int extraItems;
 
         MatchScrollTask(String matchId, List messages, LazyListState list, boolean replyOpen, boolean forwardOpen, Object continuation) {
             this.matchId = matchId;
             this.messages = messages;
             this.list = list;
+            this.extraItems = !replyOpen && !forwardOpen ? 1 : 2;
         }
 
         @Override
         Object run(kotlin.coroutines.Continuation continuation) {
-            return ThreadViewPieces.scrollToMatch(this.matchId, this.messages, this.list, continuation);
+            return ThreadViewPieces.scrollToMatch(this.matchId, this.messages, this.list, this.extraItems, continuation);
         }
     }
 
@@ -2892,6 +2896,7 @@ public abstract class TextFieldHelpersKt {
         private final LazyListState list;
         private final Set expandedIds;
         private final State messages;
+        private final State extraItems;
         private final Set seenIds;
         private final State markMessages;
         private final MutableState started;
@@ -2902,6 +2907,7 @@ public abstract class TextFieldHelpersKt {
             this.list = list;
             this.expandedIds = expandedIds;
             this.messages = messages;
+            this.extraItems = extraItems;
             this.seenIds = seenIds;
             this.markMessages = markMessages;
             this.started = started;
@@ -2910,7 +2916,7 @@ public abstract class TextFieldHelpersKt {
 
         @Override
         Object run(kotlin.coroutines.Continuation continuation) {
-            return ThreadViewPieces.trackExpansion(this.list, this.expandedIds, this.messages, this.seenIds, this.markMessages,
+            return ThreadViewPieces.trackExpansion(this.list, this.expandedIds, this.messages, this.extraItems, this.seenIds, this.markMessages,
                     this.started, this.markThread, continuation);
         }
     }
@@ -2919,18 +2925,20 @@ public abstract class TextFieldHelpersKt {
         private final List messages;
         private final MutableState done;
         private final MutableState pending;
-        private final MutableState target;
 
+        /** The newest message goes to the pending scroll, which lands on its list row. */
         ExpandLastTask(List messages, MutableState done, MutableState pending, MutableState target, Object continuation) {
             this.messages = messages;
             this.done = done;
             this.pending = pending;
-            this.target = target;
         }
 
         @Override
         Object run(kotlin.coroutines.Continuation continuation) {
-            ThreadViewPieces.expandLast(this.messages, this.done, this.pending, this.target);
+            String newest = ThreadViewPieces.expandLast(this.messages, this.done, this.pending);
+            if (newest != null) {
+                this.pending.setValue(new PendingScroll(newest));
+            }
             return Unit.INSTANCE;
         }
     }

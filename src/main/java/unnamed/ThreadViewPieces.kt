@@ -360,18 +360,24 @@ suspend fun scrollOnRequest(request: MutableState<Any?>, pending: MutableState<A
     list.animateScrollToItem(0)
 }
 
-/** When the thread first shows its messages, the list goes to the newest one once (ExpandLastTask). */
-fun expandLast(messages: List<*>, done: MutableState<Any?>, pending: MutableState<Any?>, target: MutableState<Any?>) {
-    if (done.value == true || messages.isEmpty() || pending.value != null) return
-    target.value = messages.size - 1
+/**
+ * When the thread first shows its messages, the list goes to the newest one once (ExpandLastTask):
+ * its key is returned for the pending scroll, which finds the message's row.
+ */
+fun expandLast(messages: List<*>, done: MutableState<Any?>, pending: MutableState<Any?>): String? {
+    if (done.value == true || messages.isEmpty() || pending.value != null) return null
     done.value = true
+    return (messages.last() as MessageBody).messageKey
 }
 
-/** Scrolls to the message a focus request or pending scroll names (FocusTask 27/28), then clears it. */
-suspend fun scrollToMessage(request: MutableState<Any?>, list: LazyListState, messages: State<Any?>, key: String?) {
+/**
+ * Scrolls to the row of the message a focus request or pending scroll names (FocusTask 27/28; the
+ * list holds extraItems rows before the messages), then clears it.
+ */
+suspend fun scrollToMessage(request: MutableState<Any?>, list: LazyListState, messages: State<Any?>, extraItems: State<Any?>, key: String?) {
     if (key == null) return
     val index = (messages.value as List<MessageBody>).indexOfFirst { it.messageKey == key }
-    if (index >= 0) list.animateScrollToItem(index)
+    if (index >= 0) list.animateScrollToItem((extraItems.value as Number).toInt() + index)
     request.value = null
 }
 
@@ -400,22 +406,22 @@ suspend fun autoScroll(visible: Boolean, userScrolled: MutableState<Any?>, list:
  * in the list goes once to markMessagesReadOnScroll; when the newest has been seen, the thread is
  * marked read (markThreadReadOnScroll).
  */
-suspend fun trackExpansion(list: LazyListState, expandedIds: MutableSet<Any?>, messages: State<Any?>, seenIds: MutableSet<Any?>,
+suspend fun trackExpansion(list: LazyListState, expandedIds: MutableSet<Any?>, messages: State<Any?>, extraItems: State<Any?>, seenIds: MutableSet<Any?>,
                            markMessages: State<Any?>, started: MutableState<Any?>, markThread: State<Any?>) {
     started.value = true
     snapshotFlow { list.layoutInfo.visibleItemsInfo.map { it.index } }.distinctUntilChanged().collect { visible ->
         val shown = messages.value as List<MessageBody>
-        val newlySeen = visible.mapNotNull { shown.getOrNull(it) }.filter { it.messageKey in expandedIds && seenIds.add(it.messageKey) }
+        val newlySeen = visible.mapNotNull { shown.getOrNull(it - (extraItems.value as Number).toInt()) }.filter { it.messageKey in expandedIds && seenIds.add(it.messageKey) }
         if (newlySeen.isNotEmpty()) (markMessages.value as Function1<Any?, Any?>).invoke(newlySeen.map { it.messageKey })
         if (shown.isNotEmpty() && shown.last().messageKey in seenIds && shown.any { it.unread }) (markThread.value as Function0<*>).invoke()
     }
 }
 
-/** Scrolls to the current search match (MatchScrollTask). */
-suspend fun scrollToMatch(matchId: String, messages: List<*>, list: LazyListState) {
+/** Scrolls to the row of the current search match (MatchScrollTask; extraItems rows come before the messages). */
+suspend fun scrollToMatch(matchId: String, messages: List<*>, list: LazyListState, extraItems: Int) {
     if (matchId.isEmpty()) return
     val index = (messages as List<MessageBody>).indexOfFirst { it.messageKey == matchId }
-    if (index >= 0) list.animateScrollToItem(index)
+    if (index >= 0) list.animateScrollToItem(extraItems + index)
 }
 
 /** Keeps the search match index inside the matches (ClampIndexTask 11). */

@@ -138,6 +138,8 @@ public class LiveMailPushTest {
         request("app.prefsSet", new JSONObject().put("key", "detect_one_time_codes").put("value", true));
         request("mail.send", new JSONObject().put("account_id", bob).put("to", "ann@example.org").put("subject", "Sign in").put("body", "Your sign-in code is 482913"));
         request("mail.send", new JSONObject().put("account_id", bob).put("to", "ann@example.org").put("subject", "Lunch?").put("body", "At noon"));
+        // The notifier reads the setting as it notifies: both mails are notified before it goes off.
+        MailNotifier.executor.submit(() -> { }).get();
         request("app.prefsSet", new JSONObject().put("key", "detect_one_time_codes").put("value", false));
         request("mail.send", new JSONObject().put("account_id", bob).put("to", "ann@example.org").put("subject", "Again").put("body", "Your new code is 771245"));
         MailNotifier.executor.submit(() -> { }).get();

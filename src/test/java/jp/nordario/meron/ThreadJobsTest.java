@@ -1063,4 +1063,55 @@ public class ThreadJobsTest {
         awaitCore(() -> !core("mail.threadRead", new JSONObject().put("thread_id", thread)).toString().contains("Friday then"), "the draft discarded");
         noCrash();
     }
+
+    /**
+     * Issue 41: a feed's thread opens on its newest item, the list's scroll landing on the item's
+     * row (the thread's header comes before the items), for a long feed and for one of two items.
+     */
+    @Test
+    public void aFeedThreadOpensOnItsNewestItem() throws Exception {
+        StringBuilder town = new StringBuilder("<rss version=\"2.0\"><channel><title>Town news</title>");
+        for (int i = 1; i <= 13; i++) {
+            town.append("<item><guid>t").append(i).append("</guid><title>Notice ").append(i).append("</title><description>Town story ")
+                    .append(i).append("</description><pubDate>Mon, ").append(i).append(" Jun 2026 09:00:00 GMT</pubDate></item>");
+        }
+        java.io.File townFile = new java.io.File(app.getFilesDir(), "town.xml");
+        java.nio.file.Files.write(townFile.toPath(), town.append("</channel></rss>").toString().getBytes("UTF-8"));
+        java.io.File clubFile = new java.io.File(app.getFilesDir(), "club.xml");
+        java.nio.file.Files.write(clubFile.toPath(), ("<rss version=\"2.0\"><channel><title>Club news</title>"
+                + "<item><guid>c1</guid><title>Match</title><description>Club story 1</description><pubDate>Mon, 1 Jun 2026 09:00:00 GMT</pubDate></item>"
+                + "<item><guid>c2</guid><title>Dinner</title><description>Club story 2</description><pubDate>Tue, 2 Jun 2026 09:00:00 GMT</pubDate></item>"
+                + "</channel></rss>").getBytes("UTF-8"));
+        String rss = core("account.addRss", new JSONObject().put("name", "Local feeds").put("feed_url", townFile.toURI().toString())).getString("account_id");
+        core("feed.add", new JSONObject().put("account", rss).put("feed_url", clubFile.toURI().toString()));
+        org.json.JSONArray feeds = core("mail.threadList", new JSONObject().put("account_id", rss).put("folder", "inbox")).getJSONArray("threads");
+        View decor = start();
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, "Local feeds");
+        for (String newest : new String[] {"Town story 13", "Club story 2"}) {
+            for (int i = 0; i < feeds.length(); i++) {
+                JSONObject feed = feeds.getJSONObject(i);
+                if (newest.startsWith(feed.getString("subject").substring(0, 4))) {
+                    ScreenNodes.click(decor, feed.getString("subject") + " \u2014 " + feed.getString("preview"));
+                }
+            }
+            awaitCore(() -> ScreenNodes.root(decor) != null && onScreen(ScreenNodes.root(decor), newest, decor.getHeight()), newest + " on the screen");
+            ScreenNodes.clickDescription(decor, StartTest.appText("chat.backToChats"));
+        }
+        noCrash();
+    }
+
+    /** Whether a node inside the root shows the text with its top within the screen's height. */
+    private static boolean onScreen(androidx.compose.ui.semantics.SemanticsNode node, String text, int height) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()) && ScreenNodes.shows(node, text)) {
+            float top = node.getBoundsInWindow().getTop();
+            return top >= 0 && top < height;
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            if (onScreen(child, text, height)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
