@@ -44,6 +44,9 @@ public final class AndroidMailPushService extends Service {
     private final Map<String, String> names = new ConcurrentHashMap<>();
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private volatile boolean watching;
+    /** The live service that receives the core's events, or null while none runs. */
+    private static volatile AndroidMailPushService current;
+    private static boolean listening;
     /** Runs the token refresh every 45 minutes over the watched accounts while the service lives. */
     private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
             kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
@@ -52,8 +55,15 @@ public final class AndroidMailPushService extends Service {
     public final void onCreate() {
         super.onCreate();
         ArrangementStrategy.createChannel(this);
-        // Registered once for this service; it drops events once the service is gone.
-        MeronCoreNative.addListener(new CoreEventCallback(1, (Function1<CoreEvent, Unit>) this::onCoreEvent));
+        // Registered once per process; it passes events to the live service and drops them while none runs.
+        current = this;
+        if (!listening) {
+            listening = true;
+            MeronCoreNative.addListener(new CoreEventCallback(1, (Function1<CoreEvent, Unit>) event -> {
+                AndroidMailPushService service = current;
+                return service == null ? Unit.INSTANCE : service.onCoreEvent(event);
+            }));
+        }
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountCoroutine(this, null, 6));
     }
 
@@ -68,6 +78,9 @@ public final class AndroidMailPushService extends Service {
     @Override
     public final void onDestroy() {
         watching = false;
+        if (current == this) {
+            current = null;
+        }
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         worker.execute(this::unwatchAccounts);
         worker.shutdown();
