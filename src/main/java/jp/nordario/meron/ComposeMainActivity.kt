@@ -174,6 +174,11 @@ class ComposeMainActivity : ComponentActivity() {
         scope.launch { leaveForeground() }
     }
 
+    override fun onDestroy() {
+        if (currentActivity === this) currentActivity = null
+        super.onDestroy()
+    }
+
     // Refreshes the tokens of all eligible accounts before the foreground watch starts.
     suspend fun refreshAccountTokens() {
         // Returns quietly without the core; a failed list call or error response is logged and
