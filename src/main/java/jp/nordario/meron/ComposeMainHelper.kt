@@ -56,7 +56,7 @@ class ComposeMainHelper(val activity: ComposeMainActivity) {
         return versionName
     }
 
-    val coreVersion: Int = MeronCoreNative.statusCode()
+    val coreVersion: Int = if (MeronCoreNative.loaded) MeronCoreNative.statusCode() else 0
 
     val installId: String = FileExporter.installId(activity)
 
