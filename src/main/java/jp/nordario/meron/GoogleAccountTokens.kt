@@ -38,6 +38,10 @@ object GoogleAccountTokens {
             }
         } catch (e: IOException) {
             return TokenRequestFailed
+        } catch (e: android.accounts.AuthenticatorException) {
+            return TokenRequestFailed
+        } catch (e: android.accounts.OperationCanceledException) {
+            return TokenRequestFailed
         }
         if (refreshToken == null) {
             return TokenUnavailable
