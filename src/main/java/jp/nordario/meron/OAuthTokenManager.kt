@@ -2,6 +2,8 @@ package jp.nordario.meron
 
 import android.accounts.Account
 import android.accounts.AccountManager
+import android.accounts.AuthenticatorException
+import android.accounts.OperationCanceledException
 import android.content.Context
 
 import java.io.IOException
@@ -71,6 +73,10 @@ object OAuthTokenManager {
                     true
                 )
             }
+        } catch (e: OperationCanceledException) {
+            return TokenRequestFailed
+        } catch (e: AuthenticatorException) {
+            return TokenRequestFailed
         } catch (e: IOException) {
             // An IO failure is reported as Cancelled rather than thrown, so callers see one
             // failure path.
