@@ -112,7 +112,7 @@ public final class AccountSetupForm implements Function3 {
                     String emailLabel = StringResources.stringResource("accounts.fields.emailAddress", null, composer, 2);
                     Function0 textChecker = this.emailValidator;
                     // Only the email field gets a checker; the other fields pass null.
-                    AccountFields.textField(this.email, this.emailState, emailLabel, false, textChecker, composer, 0, 24);
+                    AccountFields.textField(this.email, this.emailState, emailLabel, false, textChecker, composer, 0, 40);
                     String passwordLabel = StringResources.stringResource("accounts.fields.password", null, composer, 2);
                     // The true flag and the 3072 bits mark this field as the password field.
                     AccountFields.textField(this.password, this.passwordState, passwordLabel, true, null, composer, 3072, 48);
