@@ -67,7 +67,7 @@ public final class AccountSwitchHandler implements Function13 {
         mailAppState.settings.putStringSet("hidden_navigation_accounts_v1", mailAppState.getHiddenNavigationAccounts());
         // Removing the account that is currently shown resets the view to the unified inbox and
         // clears its lists, signature and counts.
-        if (!pgpFlag && Intrinsics.areEqual(mailAppState.getSelectedAccountId(), id)) {
+        if (pgpFlag && Intrinsics.areEqual(mailAppState.getSelectedAccountId(), id)) {
             mailAppState.selectedAccountId.setValue("unified");
             mailAppState.selectedFolderId.setValue("inbox");
             mailAppState.selectedThreadId.setValue(null);
