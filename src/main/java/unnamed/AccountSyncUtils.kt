@@ -198,6 +198,7 @@ suspend fun MailViewModel.handleSyncState(p: OAuthProvider, r: JsonObject) {
                     try {
                         callBridge("googleTasks.sync", buildJsonObject { put("email", match.email) })
                     } catch (e: Throwable) {
+                        if (e is CancellationException) throw e
                         // A failed tasks sync must not abort the calendar setup.
                     }
                 }
