@@ -433,7 +433,7 @@ public final class ActionMenuContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ImageVector emailIcon = MeronUtils.outlinedEmailIcon();
+                    ImageVector emailIcon = AttachFileKt.getAttachFile(Icons.Filled.INSTANCE);
                     String description = StringResources.stringResource("composer.actions.attachFiles", null, composer, 2);
                     // Tint is read from the current theme at composition time, so the icon follows
                     // colour scheme changes.
