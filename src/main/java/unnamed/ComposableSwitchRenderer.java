@@ -228,7 +228,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                     }
                     // This uses the same 18-unit icon size as case 6.
                     IconBox.icon(icon, null, SizeModifiers.size(themePalette, 18.0f), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(PaddingUtils.padding(themePalette, 8.0f), composer, 0);
+                    SpacerKt.Spacer(SizeModifiers.size(themePalette, 8.0f), composer, 0);
                     TextComposable.text(StringResources.stringResource("theme.import", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
