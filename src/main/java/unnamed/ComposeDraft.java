@@ -50,8 +50,8 @@ public final class ComposeDraft {
 
     @Override
     public final int hashCode() {
-        // This throws if html is null, even though the constructor allows a null html.
-        return this.html.hashCode() + ((((((this.to.hashCode() * 31 + this.cc.hashCode()) * 31 + this.bcc.hashCode()) * 31 + this.subject.hashCode()) * 31 + this.body.hashCode()) * 31 + this.attachments.hashCode()) * 31);
+        // A null html contributes zero, since the constructor allows a null html.
+        return (this.html == null ? 0 : this.html.hashCode()) + ((((((this.to.hashCode() * 31 + this.cc.hashCode()) * 31 + this.bcc.hashCode()) * 31 + this.subject.hashCode()) * 31 + this.body.hashCode()) * 31 + this.attachments.hashCode()) * 31);
     }
 
     @Override
