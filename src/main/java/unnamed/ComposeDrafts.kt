@@ -4,7 +4,9 @@ package unnamed
 
 import java.util.WeakHashMap
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -53,7 +55,7 @@ fun scheduleSaveAsync(vm: MailViewModel) {
     pendingAutosaves.remove(vm)?.cancel()
     pendingAutosaves[vm] = vm.scope.launch {
         delay(AUTOSAVE_DELAY_MS)
-        if (hasDraftContent(vm)) saveDraftNow(vm, false)
+        if (hasDraftContent(vm)) withContext(NonCancellable) { saveDraftNow(vm, false) }
     }
 }
 
@@ -67,6 +69,7 @@ private suspend fun saveDraftNow(vm: MailViewModel, announce: Boolean) {
         val result = Json.parseToJsonElement(reply).jsonObject["result"] as? JsonObject
         (result?.get("draft_id") as? JsonPrimitive)?.content ?: ""
     }
+    (outcome.exceptionOrNull() as? CancellationException)?.let { throw it }
     val draftId = outcome.getOrNull()
     if (draftId != null) {
         if (draftId.isNotBlank()) {
