@@ -71,7 +71,7 @@ public final class ComposeFormContent implements Function2 {
          int keyHash = Long.hashCode(com.getCompositeKeyHashCode());
          CompositionLocalMap currentComposite = com.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier(com, padding);
-         com.endDefaults();
+         com.startReusableNode();
          // A node is created only on first insertion. On recomposition the existing node is
          // reused, and the updateIfChanged calls below write only the properties that differ.
          if(com.getInserting()) {
