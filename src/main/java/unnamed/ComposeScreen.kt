@@ -99,6 +99,7 @@ object ComposeScreen {
             val current = field(name as String)
             val kept = current.substringBeforeLast(',', "").trim()
             val address = if (picked.name.isNullOrBlank()) picked.email else "${picked.name} <${picked.email}>"
+            lookup[0]?.cancel()
             setField(name, (if (kept.isEmpty()) "" else "$kept, ") + address + ", ")
             suggestions.value = emptyList()
         }
