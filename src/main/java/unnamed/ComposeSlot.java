@@ -217,9 +217,9 @@ public final class ComposeSlot implements Function2 {
                         pathBuilder.moveTo(4.0f, 12.0f);
                         pathBuilder.lineToRelative(1.41f, 1.41f);
                         pathBuilder.lineTo(11.0f, 7.83f);
-                        pathBuilder.horizontalLineTo(20.0f);
-                        pathBuilder.verticalLineTo(2.0f);
-                        pathBuilder.horizontalLineTo(7.83f);
+                        pathBuilder.verticalLineTo(20.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineTo(7.83f);
                         pathBuilder.lineToRelative(5.58f, 5.59f);
                         pathBuilder.lineTo(20.0f, 12.0f);
                         pathBuilder.lineToRelative(-8.0f, -8.0f);
