@@ -326,13 +326,15 @@ object ContactDetails {
         fun launchAction(action: suspend () -> Unit) {
             scope.launch {
                 loading.value = true
+                var failed: String? = null
                 try {
                     action()
                 } catch (e: Exception) {
                     if (e is java.util.concurrent.CancellationException) throw e
-                    message.value = e.message.orEmpty()
+                    failed = e.message.orEmpty()
                 }
                 loadAddressBooks(vm, existing, message)
+                if (failed != null) message.value = failed
                 loading.value = false
             }
         }
@@ -544,14 +546,16 @@ object ContactDetails {
         TextButton(enabled = loading.value != true, onClick = {
             scope.launch {
                 loading.value = true
+                var failed: String? = null
                 try {
                     CardDavSyncAction(1, vm, account).invoke()
                     selected.value = null
                 } catch (e: Exception) {
                     if (e is java.util.concurrent.CancellationException) throw e
-                    message.value = e.message.orEmpty()
+                    failed = e.message.orEmpty()
                 }
                 loadAddressBooks(vm, existing, message)
+                if (failed != null) message.value = failed
                 loading.value = false
             }
         }) { slot3(ComposeContentLambda2(23)) }
