@@ -455,7 +455,7 @@ public final class ContentLambda6 implements Function2 {
                // "star" gets the filled star. "markRead" shares this branch but shows the outline
                // icon.
                IconBox.icon(actionType.equals("star") ? StarKt.getStar(Icons.Filled.INSTANCE) : StarBorderKt.getStarBorder(Icons.Filled.INSTANCE), null, null, ((ColorTokens)composer.consume(ColorSchemes.colorTokensLocal)).mutedText, composer, 48, 4);
-               SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 12.0F), composer, 6);
+               SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, 12.0F), composer, 6);
                TextComposable.text(LabelFormatter.format(actionType, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypeScale.LOCAL)).labelStyle, composer, 0, 0, 131070);
                composer.endNode();
                composer.endReplaceGroup();
