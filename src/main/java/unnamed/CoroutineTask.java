@@ -62,6 +62,7 @@ import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonException;
 
 /**
@@ -114,13 +115,13 @@ public final class CoroutineTask implements Function0 {
             case 5: {
                 SerialDescriptor contentBuilder = (SerialDescriptor) additionalDeps;
                 final Json schemaSource = (Json) this.value;
-                // Maps each suggested name to the index of the element that declares it. A name
+                // Maps each suggested name, and each name from the naming strategy, to the index of the element that declares it. A name
                 // seen twice throws, even when both uses are on the same element. For example,
                 // element 0 naming "a" and "b" and element 2 naming "b" throws, citing elements 2
                 // and 0.
                 final Map indexByName = new LinkedHashMap<>();
                 JsonConfiguration schemaInfo = schemaSource.getConfiguration();
-                JsonNamesMapKt.namingStrategy(contentBuilder, schemaSource);
+                final JsonNamingStrategy strategy = JsonNamesMapKt.namingStrategy(contentBuilder, schemaSource);
                 final int count = contentBuilder.getElementsCount();
                 for (int index = 0; index < count; index = index + 1) {
                     final Iterable annotations = contentBuilder.getElementAnnotations(index);
@@ -148,8 +149,16 @@ public final class CoroutineTask implements Function0 {
                             }
                         }
                     }
+                    if (strategy != null) {
+                        final String strategyName = strategy.serialNameForJson(contentBuilder, index, contentBuilder.getElementName(index));
+                        if (indexByName.containsKey(strategyName)) {
+                            final String valueOrEnumValue = Intrinsics.areEqual(contentBuilder.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
+                            throw new JsonException("The suggested name '" + strategyName + "' for " + valueOrEnumValue + " " + contentBuilder.getElementName(index) + " is already one of the names for " + valueOrEnumValue + " " + contentBuilder.getElementName(((Number) MapsKt.getValue(indexByName, strategyName)).intValue()) + " in " + contentBuilder);
+                        }
+                        indexByName.put(strategyName, index);
+                    }
                 }
-                // When no element suggested a name, the shared Defaults2.EMPTY is returned instead
+                // When the map ends up empty, the shared Defaults2.EMPTY is returned instead
                 // of the new map.
                 return indexByName.isEmpty() ? MapsKt.emptyMap() : indexByName;
             }
@@ -171,7 +180,7 @@ public final class CoroutineTask implements Function0 {
                 Ref.ObjectRef query = (Ref.ObjectRef) this.value;
                 NodeChain owner2 = composeNodeFactory.getNodes$ui();
                 // Visits every semantics node of the chain, descending into delegates.
-                if ((((Modifier.Node) owner2.getTail$ui()).getAggregateChildKindSet$ui() & 8) != 0) {
+                if ((((Modifier.Node) owner2.getHead$ui()).getAggregateChildKindSet$ui() & 8) != 0) {
                     for (Modifier.Node modifierNode3 = (Modifier.Node) owner2.getHead$ui(); modifierNode3 != null; modifierNode3 = modifierNode3.getChild$ui()) {
                         if ((modifierNode3.getKindSet$ui() & 8) != 0) {
                             Modifier.Node mutableVector2 = modifierNode3;
@@ -179,15 +188,15 @@ public final class CoroutineTask implements Function0 {
                             while (mutableVector2 != null) {
                                 if (mutableVector2 instanceof SemanticsModifierNode) {
                                     SemanticsModifierNode semanticsNode = (SemanticsModifierNode) mutableVector2;
-                                    // A merging node replaces query.element with a fresh
+                                    // A clearing node replaces query.element with a fresh
                                     // SemanticsConfiguration. Nodes after it then write into the new object.
-                                    if (semanticsNode.getShouldMergeDescendantSemantics()) {
+                                    if (semanticsNode.getShouldClearDescendantSemantics()) {
                                         SemanticsConfiguration semantics = new SemanticsConfiguration();
                                         query.element = semantics;
-                                        semantics.setMergingSemanticsOfDescendants(true);
+                                        semantics.setClearingSemantics(true);
                                     }
-                                    if (semanticsNode.getShouldClearDescendantSemantics()) {
-                                        ((SemanticsConfiguration) query.element).setClearingSemantics(true);
+                                    if (semanticsNode.getShouldMergeDescendantSemantics()) {
+                                        ((SemanticsConfiguration) query.element).setMergingSemanticsOfDescendants(true);
                                     }
                                     semanticsNode.applySemantics((SemanticsPropertyReceiver) query.element);
                                 } else if ((mutableVector2.getKindSet$ui() & 8) != 0 && (mutableVector2 instanceof DelegatingNode)) {
