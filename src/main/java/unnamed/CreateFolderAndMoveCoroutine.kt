@@ -1,6 +1,7 @@
 @file:Suppress("EXPOSED_PARAMETER_TYPE")
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.CreateFolderAndMoveStandIns.ProgressCallback
@@ -13,7 +14,7 @@ internal suspend fun createFolderAndMoveCoroutine(
 ) {
     // Captured before the load, so buildAttachments gets the time from before the IO work.
     val mapType = session.rateLimiter.startTime
-    // runCatching routes any exception from the load, including cancellation, to onFailure.
+    // runCatching routes any exception from the load to onFailure, which rethrows a cancellation.
     val result = runCatching { withContext(Dispatchers.IO) { loadRssItemsCoroutine(session, target, loadOp, name) } }
     result.onSuccess { (updatedList, movedFolderId) ->
         progressTracker.complete()
@@ -36,6 +37,7 @@ internal suspend fun createFolderAndMoveCoroutine(
         progressTracker.fail()
         // On failure the move is rolled back before the error is shown.
         CreateFolderParts.rollbackMove(session, target)
+        if (it is CancellationException) throw it
         session.handleTransferError("mobile.status.createFolderFailed", it)
     }
 }
