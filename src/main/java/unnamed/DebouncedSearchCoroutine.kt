@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -35,6 +36,7 @@ internal class DebouncedSearchCoroutine(
                     viewModel.search(filter, sortOrder)
                 }
             }
+        (result.exceptionOrNull() as? CancellationException)?.let { throw it }
         // Only apply the result if no newer request or query has superseded it
         if (requestId == viewModel.sortOrder &&
             viewModel.pendingRename.value == query
@@ -45,8 +47,8 @@ internal class DebouncedSearchCoroutine(
                 DebouncedSearchParts.selectedItem(viewModel)
                     ?.id ?: DebouncedSearchParts.defaultItemId(viewModel)
             if (activeFilter == filter) {
-                // A search that threw yields an empty list, which replaces the current value.
-                val emails = result.map { DebouncedSearchParts.parseList(it) }.getOrDefault(emptyList())
+                // A search that threw leaves the current value in place.
+                val emails = result.map { DebouncedSearchParts.parseList(it) }.getOrNull() ?: return
                 viewModel.selectedLabelsFilter.value = emails
             }
         }
