@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,6 +31,7 @@ class DetectCodesUpdateCoroutine(
             if (cause != null) {
                 // The flag is changed only if it still holds the force value this run began with.
                 if (client.detectCodesFlag.value as Boolean == savedForce) client.detectCodesFlag.value = savedShowErrors
+                if (cause is CancellationException) throw cause
                 client.showStatus(StringResources.getErrorMessage(client, "mobile.status.detectCodesUpdateFailed", cause))
             }
         } finally {
