@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -61,6 +62,7 @@ class DiscardDraftTask(
         vm.pendingDrafts = vm.pendingDrafts.filter { it !in discarded }
         if (failure != null) {
             if (draftThread != null) vm.threads.value = threads
+            if (failure is CancellationException) throw failure
             vm.showStatus(StringResources.getErrorMessage(vm, "mobile.status.draftDiscardFailed", failure))
         }
     }
