@@ -348,8 +348,10 @@ suspend fun MailViewModel.syncThreadsOnce(accountId: String) {
     if (accountId.isBlank() || nextId.isBlank() || nextId == accountId) {
         try {
             syncMessageList(false)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
-            // Failures of this refresh are ignored.
+            // Other failures of this refresh are ignored.
         }
     }
 }
