@@ -120,8 +120,7 @@ public abstract class EmailSenderSettings {
             ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String hint = StringResources.stringResource("settings.privacy.remoteSendersHint", null, composer, 2);
             TextStyle typography = ((TypeScale) composer.consume(TypeScale.LOCAL)).bodyStyle;
-            long surface0 = MaterialColorScheme.current(composer, 0).surface;
-            TextComposable.text(hint, PaddingUtils.paddingSymmetric(Modifier.Companion, 16.0F, 12.0F, 0), surface0, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 48, 0, 131064);
+            TextComposable.text(hint, PaddingUtils.paddingSymmetric(Modifier.Companion, 16.0F, 12.0F, 0), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 48, 0, 131068);
             Modifier base = Modifier.Companion;
             Modifier rowModifier = PaddingUtils.paddingSymmetric(base, 16.0F, 8.0F, 0);
             // The row's node is closed by the endNode() that follows the add button.
