@@ -23,8 +23,8 @@ internal class FolderEmptyCoroutine(
 ) {
 
     suspend fun emptyFolder() {
-        // runCatching also catches CancellationException, so a cancelled empty runs the failure
-        // branch and rolls back instead of propagating cancellation.
+        // runCatching also catches CancellationException; the failure branch rolls back and then
+        // rethrows it, so a cancelled empty shows no failure.
         val result = runCatching {
             withContext(Dispatchers.IO) {
                 FolderEmptyParts.emptyFolderRemote(
@@ -68,6 +68,7 @@ internal class FolderEmptyCoroutine(
                         threads = restorer.restore(column.threads),
                     )
                 }
+            if (error is CancellationException) throw error
             appState.showStatus(
                 FolderEmptyParts.resolveError(
                     appState = appState,
