@@ -8,6 +8,7 @@ import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import jp.nordario.meron.MainActivityController
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -105,7 +106,7 @@ suspend fun MainActivityController.refreshGoogleToken(email: String, callback: (
     }.onSuccess { authToken ->
         callback?.invoke(GoogleAuthSucceeded(authToken))
     }.onFailure { error ->
-        if (error !is OperationCanceledException && error.cause !is OperationCanceledException) {
+        if (error !is CancellationException && error !is OperationCanceledException && error.cause !is OperationCanceledException) {
             // Prefer the exception message, then its class name, then a generic text.
             selectedAccount = error.message?.takeUnless { it.isBlank() }
                 ?: error::class.simpleName
