@@ -21,7 +21,10 @@ object GoogleAuthHelper {
     /** Keeps the activity's controller, made while the activity is created, as its auth helper. */
     @JvmStatic
     fun attach(helper: MainActivityController) {
-        synchronized(helpers) { helpers[helper.activity] = helper }
+        synchronized(helpers) {
+            helpers.keys.removeAll { it.isDestroyed }
+            helpers[helper.activity] = helper
+        }
     }
 
     @JvmStatic
