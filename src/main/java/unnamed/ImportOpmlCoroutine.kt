@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ internal class ImportOpmlCoroutine(
     override suspend operator fun invoke(decoder: CoroutineScope) {
         val result = runCatching {
             // File import runs on the IO dispatcher; any exception it throws is caught by
-            // runCatching and reported as a status message.
+            // runCatching and, unless it is a cancellation, reported as a status message.
             withContext(Dispatchers.IO) { importOpmlAndSync(model, fileId, uri) }
         }
 
@@ -55,6 +56,7 @@ internal class ImportOpmlCoroutine(
                 model.showStatus(message)
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 model.showStatus(model.localizedError("mobile.status.opmlImportFailed", error))
             }
     }
