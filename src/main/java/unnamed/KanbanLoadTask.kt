@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -51,6 +52,7 @@ internal class KanbanLoadTask(
             // Errors from superseded requests are ignored, so no status message is shown for them.
             if (currentId != null && currentId == requestId) {
                 updateBoard(viewModel, boardKey) { it.failed(failure, viewModel) }
+                if (failure is CancellationException) throw failure
                 viewModel.showStatus(
                     StringResources.getErrorMessage(viewModel, "mobile.status.kanbanLoadFailed", failure),
                 )
