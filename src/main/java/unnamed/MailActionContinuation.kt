@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -264,6 +265,7 @@ class MailActionContinuation : suspend (CoroutineScope) -> Any? {
                     }
                     viewModel.setOpenThread(previousOpenThread)
                     viewModel.setMessages(previousMessages)
+                    if (error is CancellationException) throw error
                     viewModel.showError("mail.toast.moveFailed", error)
                 }
                 Unit
