@@ -700,6 +700,7 @@ abstract class MailHelpers {
         @JvmStatic
         fun selectAccount(state: MailViewModel, accountId: String): Job? {
             val account = if (accountId.isBlank()) "unified" else accountId
+            migrateLastMailFolder(state.settings)
             state.settings.putString("last_mail_account_v1", account)
             return selectMailbox(state, account, lastMailFolder(state.settings, account))
         }
