@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +16,7 @@ internal class MailMoveTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             withContext(context = Dispatchers.IO) {
-                // The move runs on IO; any exception becomes a failure below instead of escaping.
+                // The move runs on IO; any exception other than cancellation becomes a failure below instead of escaping.
                 moveThread(viewModel, request, target, logMove)
             }
         }
@@ -43,6 +44,7 @@ internal class MailMoveTask(
             // failure.
             handle.revert()
             revertMove(viewModel, request)
+            if (failure is CancellationException) throw failure
             viewModel.showErrorToast("mail.toast.moveFailed", failure)
         }
     }
