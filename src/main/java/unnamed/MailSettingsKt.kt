@@ -1184,7 +1184,7 @@ fun ProvideSettingsOverlay(
             composer.updateRememberedValue(rememberedPositioned)
         }
         val onPositioned = rememberedPositioned as Function1<LayoutCoordinates, Unit>
-        val base = Modifier
+        val base = modifier
         val boxModifier = base.onGloballyPositioned(onPositioned)
 
         // Emit the layout node that hosts the content.
@@ -1278,14 +1278,14 @@ fun createPrinter(configure: Function1<JsonBuilder, Unit>): Json? {
     val defaults = Json.Default
     val builder = JsonBuilder(defaults)
     val config = defaults.configuration
-    val flag = config.ignoreUnknownKeys
     builder.encodeDefaults = config.encodeDefaults
     val indent = config.prettyPrintIndent
-    val label = config.allowStructuredMapKeys
-    val option = config.explicitNulls
-    val extra = config.prettyPrint
-    val module = defaults.serializersModule
     configure.invoke(builder)
+    val flag = builder.ignoreUnknownKeys
+    val label = builder.allowStructuredMapKeys
+    val option = builder.explicitNulls
+    val extra = builder.prettyPrint
+    val module = builder.serializersModule
     // The indent is read from the defaults before configure runs, so changes made by configure
     // never affect this check. Any other indent is reported and null is returned.
     if (indent == "    ") {
