@@ -187,6 +187,7 @@ class SaveSettingsBlock(
             model.showStatus(StringResources.getLocalizedString(model, "mobile.status.serverSettingsSaved", emptyMap<String, Any?>()))
             model.checkConnectionSettings()
         }.onFailure { error ->
+            if (error is kotlinx.coroutines.CancellationException) throw error
             model.showStatus(StringResources.getErrorMessage(model, "mobile.status.serverSettingsSaveFailed", error))
         }
     }
@@ -218,6 +219,7 @@ class ChangeReminderBlock(
         if (generation == model.reminderSettingsGeneration) {
             (if (allDay) model.reminderAllDayDays else model.reminderLeadMinutes).value = previousValue
         }
+        if (error is kotlinx.coroutines.CancellationException) throw error
         model.showStatus(StringResources.getErrorMessage(model, "mobile.status.reminderLeadUpdateFailed", error))
     }
 }
