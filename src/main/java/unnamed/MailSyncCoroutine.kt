@@ -307,7 +307,7 @@ class MailSyncCoroutine(
                 mailState.syncErrorState.value = SyncError(errorAccount, message)
                 // Matching is case-insensitive on the message text; only then is the account
                 // flagged for reconnect.
-                if (errorAccount != null && message.contains("account needs reconnect", false)) {
+                if (errorAccount != null && message.contains("account needs reconnect", true)) {
                     AccountActions.markNeedsReconnect(mailState, errorAccount)
                 }
                 mailState.setPendingSync(null)
