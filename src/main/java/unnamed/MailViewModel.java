@@ -879,7 +879,7 @@ public final class MailViewModel {
         intentHandled = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
         notificationPermissionState = SnapshotStateKt.mutableStateOf(zeroInt, SnapshotStateKt.structuralEqualityPolicy());
         notificationsAllowed = SnapshotStateKt.mutableStateOf(Boolean.valueOf(mainHelper == null || mainHelper.hasNotificationPermission()), SnapshotStateKt.structuralEqualityPolicy());
-        coreStatus = SnapshotStateKt.mutableStateOf(mainHelper.status(), SnapshotStateKt.structuralEqualityPolicy());
+        coreStatus = SnapshotStateKt.mutableStateOf(mainHelper == null ? null : mainHelper.status(), SnapshotStateKt.structuralEqualityPolicy());
         notificationBannerDismissed = SnapshotStateKt.mutableStateOf(settings.getBoolean("notification_banner_dismissed_v1", false), SnapshotStateKt.structuralEqualityPolicy());
         onboardingVisible = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
         accountSwitcherOpen = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
@@ -894,7 +894,7 @@ public final class MailViewModel {
         licensesOpen = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
         settingsOpen = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
         debugLogOpen = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
-        coreInfo = SnapshotStateKt.mutableStateOf(CoreInfo.describe(mainHelper.coreContext), SnapshotStateKt.structuralEqualityPolicy());
+        coreInfo = SnapshotStateKt.mutableStateOf(mainHelper == null ? null : CoreInfo.describe(mainHelper.coreContext), SnapshotStateKt.structuralEqualityPolicy());
         logFilter = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         logText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         logError = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
