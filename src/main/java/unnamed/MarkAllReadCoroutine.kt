@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.MarkAllReadStandIns.QueuedActionEntity
@@ -44,6 +45,7 @@ private suspend fun MailViewModel.markAllRead(
             setDraftMapValue(unreadSources)
             folderMap.value = unreadCounts
             setSelectedAccounts(unreadSums)
+            if (it is CancellationException) throw it
             setStatusMessage(localizeError("mobile.status.markAllReadFailed", it))
         }
 }
