@@ -23,7 +23,7 @@ suspend fun markThreadRead(
                 "rss.markRead",
                 JsonParams.encodeParams(
                     "thread_id" to JsonParams.quote(threadId),
-                    "seen" to (!source.unread).toString(),
+                    "seen" to seen.toString(),
                     "item_keys" to itemKeysParam,
                 ),
             )
