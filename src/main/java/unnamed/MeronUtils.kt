@@ -1423,7 +1423,6 @@ abstract class MeronUtils : SegmentFinder {
                 composer.endNode()
                 // Zoomable, swipeable image area.
                 val contentModifier = fillMax.padding(horizontal = 12.0F.dp, vertical = 64.0F.dp)
-                val currentScale: Float = (scale.value as Number).toFloat()
                 val gestureStateChanged = composer.changed(scale) or composer.changed(touchCount) or composer.changed(dragAmount) or
                     composer.changed(hasPrevious) or composer.changed(offset)
                 val clickBits = dirty and 0x380
@@ -1479,7 +1478,7 @@ abstract class MeronUtils : SegmentFinder {
                     gestureSlot = gestures
                 }
                 val handler = gestureSlot as PointerInputEventHandler
-                val gestureModifier = contentModifier.then(Modifier.pointerInput(imageKey, currentScale, handler))
+                val gestureModifier = contentModifier.then(Modifier.pointerInput(imageKey, handler))
                 val tapStateChanged = composer.changed(scale) or composer.changed(offset)
                 var tapSlot = composer.rememberedValue()
                 if (tapStateChanged || tapSlot === empty) {
@@ -1690,10 +1689,10 @@ abstract class MeronUtils : SegmentFinder {
                 composer.updateRememberedValue(stateSlot)
             }
             val state = stateSlot as InfiniteTransition.TransitionAnimationState<Float, AnimationVector1D>
-            val specChanged = composer.changedInstance(spec)
+            val specChanged = composer.changedInstance(spec) or composer.changed(start) or composer.changed(end)
             var updateSlot = composer.rememberedValue()
-            // The update effect is re-registered when the spec instance changes. The start and end
-            // values are captured at that moment.
+            // The update effect is re-registered when the spec instance, the start or the end value
+            // changes. The start and end values are captured at that moment.
             if (specChanged || updateSlot === empty) {
                 updateSlot = { if (start != state.initialValue || end != state.targetValue) state.updateValues(start, end, spec) }
                 composer.updateRememberedValue(updateSlot)
