@@ -356,7 +356,7 @@ public final class MessageBody {
     * sendStatus is dereferenced directly, which relies on the constructor's non-null check.
     */
    public final int hashCode() {
-      int hash = HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(this.messageKey.hashCode() * 31, 31, this.folderId), 31, this.folderRole), 31, this.from), 31, this.to), 31, this.cc), 31, this.bcc), 31, this.subject), 31, this.body), 31, this.bodyHtml);
+      int hash = HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix((this.messageKey == null ? 0 : this.messageKey.hashCode()) * 31, 31, this.folderId), 31, this.folderRole), 31, this.from), 31, this.to), 31, this.cc), 31, this.bcc), 31, this.subject), 31, this.body), 31, this.bodyHtml);
       Integer quoteStart = this.bodyQuoteStart;
       hash = (hash + (quoteStart == null ? 0 : quoteStart.hashCode())) * 31;
       List links = this.bodyLinks;
