@@ -282,22 +282,20 @@ public abstract class MessageItemRenderer {
     conversationUserProfile.startReplaceGroup(-1790776615);
     String subject = isSentByMe.subject;
     AnnotatedString subjectText;
-    // Worked example: subject "Hello hello" with timeColor "LO" gives the query "lo". Matches at 3
-    // and 9 produce "Hel", styled "lo", " hel" and styled "lo". The styled text is cut from the
+    // Worked example: subject "Hello hello" with timeColor "LO" matches at 3 and 9, which
+    // produces "Hel", styled "lo", " hel" and styled "lo". The styled text is cut from the
     // original subject, so its case is preserved.
     if (!StringsKt.isBlank(timeColor)) {
      // Highlight each case-insensitive occurrence of the search query in the subject
-     Locale locale = Locale.ROOT;
-     // Match indices found in the lowercased copy are used to cut the original subject, so this
-     // relies on lowercasing keeping every character at the same index.
-     String lowerSubject = subject.toLowerCase(locale);
-     String lowerQuery = timeColor.toLowerCase(locale);
+     // Matching ignores case on the original subject itself, so match indices and the query
+     // length cut the original subject at the right places.
+     String lowerQuery = timeColor;
      AnnotatedString.Builder builder = new AnnotatedString.Builder();
      int matchIndex;
      // After each match, start jumps past it, so overlapping occurrences are not highlighted
      // twice.
      for (int start = 0; start < subject.length(); start = lowerQuery.length() + matchIndex) {
-      matchIndex = StringsKt.indexOf(lowerSubject, lowerQuery, start, false);
+      matchIndex = StringsKt.indexOf(subject, lowerQuery, start, true);
       if (matchIndex < 0) {
        builder.append(subject.substring(start));
        break;
@@ -1550,11 +1548,10 @@ public abstract class MessageItemRenderer {
                 String url = (String) span.getItem();
                 builder.addLink(new androidx.compose.ui.text.LinkAnnotation.Url(url, null, link -> onLink.invoke(url)), span.getStart(), span.getEnd());
             }
-            String lowerQuery = StringsKt.trim((CharSequence) query).toString().toLowerCase(Locale.ROOT);
+            String lowerQuery = StringsKt.trim((CharSequence) query).toString();
             if (lowerQuery.length() > 0) {
-                String lowerText = text.toLowerCase(Locale.ROOT);
                 long highlightColor = ColorKt.Color(aSide ? 4294956367L : 4294962355L);
-                for (int start = StringsKt.indexOf(lowerText, lowerQuery, 0, false); start >= 0; start = StringsKt.indexOf(lowerText, lowerQuery, start + lowerQuery.length(), false)) {
+                for (int start = StringsKt.indexOf(text, lowerQuery, 0, true); start >= 0; start = StringsKt.indexOf(text, lowerQuery, start + lowerQuery.length(), true)) {
                     builder.addStyle(TextAdapters.spanStyle(ColorMath.Black, FontWeight.Companion.getSemiBold(), highlightColor), start, start + lowerQuery.length());
                 }
             }
