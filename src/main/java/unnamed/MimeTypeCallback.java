@@ -176,7 +176,7 @@ public final class MimeTypeCallback implements Function1 {
                         String accountName = mailAppState.getSelectedAccountId();
                         // The "unified" account and a blank name cannot take an import. The user
                         // is asked to pick an RSS account first.
-                        if (!Intrinsics.areEqual(accountName, "unified") && !StringsKt.isBlank(accountName)) {
+                        if (accountName != null && !Intrinsics.areEqual(accountName, "unified") && !StringsKt.isBlank(accountName)) {
                             // Outside offline mode the import is not attempted, and the core error
                             // is shown instead.
                             if (!mailAppState.offline) {
