@@ -4,6 +4,7 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 import kotlinx.coroutines.launch
 
@@ -11,7 +12,8 @@ import kotlinx.coroutines.launch
  * The browser step of startOAuthSignIn for one model: opens the authorize URL and hands the
  * redirect back (deliver) when it comes to the app under the redirect URI's scheme.
  */
-class OAuthListener(private val vm: MailViewModel) {
+class OAuthListener(vm: MailViewModel) {
+    private val vmRef = WeakReference(vm)
     private var scheme: String = ""
     private var onRedirect: ((String) -> Unit)? = null
     private var onCancel: (() -> Unit)? = null
@@ -22,7 +24,7 @@ class OAuthListener(private val vm: MailViewModel) {
         this.onRedirect = onRedirect
         this.onCancel = onCancel
         val opened = runCatching {
-            vm.mainHelper.activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            vmRef.get()!!.mainHelper.activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
         if (opened.isFailure) cancel()
     }
