@@ -28,8 +28,8 @@ public abstract class ProxySettings {
 
     public static final void ProxyForm(ProxyConfig proxyConfig, boolean flag, Function1 onSave, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(230011860);
-        // Each parameter gets two changed bits: 4 or 2 for proxyConfig, 256 or 128 for onSave.
-        int dirty = changed | (composer.changedInstance(proxyConfig) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
+        // Each parameter gets two changed bits: 4 or 2 for proxyConfig, 32 or 16 for flag, 256 or 128 for onSave.
+        int dirty = changed | (composer.changedInstance(proxyConfig) ? 4 : 2) | (composer.changed(flag) ? 32 : 16) | (composer.changedInstance(onSave) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -182,9 +182,9 @@ public abstract class ProxySettings {
                     remembered4 = new StateValueSetter(expandedState, 1);
                     composer.updateRememberedValue(remembered4);
                 }
-                // Passes through only proxyConfig's changed bits; 0xc30 marks the other arguments
-                // as static.
-                ProxyForm(proxyConfig, flag, onSave, (Function0) remembered4, composer, configChanged | 0xc30);
+                // Passes through only proxyConfig's changed bits; 0xc00 marks onDismiss as static
+                // and the form compares flag itself.
+                ProxyForm(proxyConfig, flag, onSave, (Function0) remembered4, composer, configChanged | 0xc00);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1367065450);
