@@ -240,7 +240,7 @@ suspend fun awaitBooleanResult(state: MailViewModel): Boolean {
         val isLocalDraft = draftId.startsWith("local-draft-", false)
         // First save of a local draft: the id is adopted only if no other id was set while the
         // save was running.
-        if (sameThread && isLocalDraft && state.draftId().isBlank()) {
+        if (state.replyGeneration == generation && sameThread && isLocalDraft && state.draftId().isBlank()) {
             state.setDraftId(savedId)
             state.setDraftSaved(true)
             DraftSupport.rememberDraftThread(state, threadKey)
