@@ -24,7 +24,7 @@ public final class ReplyRecipients {
         if (this != other) {
             if ((other instanceof ReplyRecipients)) {
                 ReplyRecipients replyRecipients = (ReplyRecipients) other;
-                if (Intrinsics.areEqual(this.to, replyRecipients.to) && this.cc.equals(replyRecipients.cc)) {
+                if (Intrinsics.areEqual(this.to, replyRecipients.to) && Intrinsics.areEqual(this.cc, replyRecipients.cc)) {
                     return true;
                 }
             }
@@ -36,7 +36,7 @@ public final class ReplyRecipients {
     @Override
     public final int hashCode() {
         // If to hashes to 2 and cc to 5, the result is 2 * 31 + 5 = 67.
-        return this.cc.hashCode() + (this.to.hashCode() * 31);
+        return (this.cc == null ? 0 : this.cc.hashCode()) + (this.to.hashCode() * 31);
     }
   
     @Override
