@@ -198,8 +198,10 @@ object ThreadSync {
                 vm.showStatus(StringResources.getErrorMessage(vm, "mobile.status.messageUpdateFailed", failure))
                 return@launch
             }
-            @Suppress("UNCHECKED_CAST")
-            vm.setMessages((vm.messages() as List<MessageBody>).map { if (it.unread) MessageBody.copy(it, null, null, null, false, false, null, null, 1276150528) else it })
+            if (vm.currentThread()?.let(::threadKey) == key) {
+                @Suppress("UNCHECKED_CAST")
+                vm.setMessages((vm.messages() as List<MessageBody>).map { if (it.unread) MessageBody.copy(it, null, null, null, false, false, null, null, 1276150528) else it })
+            }
             @Suppress("UNCHECKED_CAST")
             vm.setThreads((vm.getThreads() as List<ThreadSummary>).map {
                 if (it.accountId == thread.accountId && it.id == thread.id) ThreadSummary.copy(it, null, null, null, null, false, 0, false, null, false, 90172) else it
