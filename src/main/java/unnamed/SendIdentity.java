@@ -42,7 +42,7 @@ public final class SendIdentity {
         // Combines the account id, email and name with a multiplier of 31, in the same order as
         // equals.
         int hash = HashOutlines.mix(this.accountId.hashCode() * 31, 31, this.email);
-        return this.name.hashCode() + hash;
+        return (this.name == null ? 0 : this.name.hashCode()) + hash;
     }
 
     @Override
