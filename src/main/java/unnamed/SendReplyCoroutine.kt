@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import androidx.compose.runtime.MutableState
 
@@ -68,6 +69,7 @@ class SendReplyCoroutine(
                     state.replyState.value = replyData
                     state.setComposeMessages(messages)
                 }
+                if (error is CancellationException) throw error
                 state.lastError.value = error.message ?: ""
                 state.setStatusMessage(SendStatusMessages.failure(state, "compose.toast.sendFailed", error))
                 return
