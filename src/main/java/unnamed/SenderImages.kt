@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.BitmapFactory
 import android.util.Base64
 import android.util.LruCache
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import jp.nordario.meron.RpcClient
@@ -39,7 +40,7 @@ class SenderImageLoader(
     override suspend fun invoke(): AvatarInfo? {
         val reply = runCatching {
             bridge.call("avatar.resolve", JsonParams.encodeParams("email" to JsonParams.quote(address), "size" to JsonParams.quote(size.toString())))
-        }.getOrNull() ?: return null
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return null
         val result = runCatching { StatusUtils.resultObject(reply) }.getOrNull() ?: return null
         val src = result.optString("src")
         if (!src.startsWith("data:image/") || !src.contains(";base64,")) return null
