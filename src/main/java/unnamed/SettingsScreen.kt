@@ -96,11 +96,12 @@ object SettingsScreen {
         // The calendars page's body: the calendar and tasks settings of AccountsSettingsContent (variant 0),
         // with the mail accounts its CalDAV add dialog (CalDavSection) is shown for.
         // The page loads the calendars it offers (the invitations' calendar), as the Calendar screen does.
-        private val calendarsBody = AccountsSettingsContent(vm, ArrayList<Any?>(vm.accounts.value as List<*>), mutableStateOf<Any?>(""), false, vm.scope,
-            mutableStateOf<Any?>(null), mutableStateOf<Any?>(null), vm, mutableStateOf<Any?>(null))
+        private val calendarsText = mutableStateOf<Any?>("")
+        private val calendarsStates = List(3) { mutableStateOf<Any?>(null) }
         val calendars = androidx.compose.runtime.internal.composableLambdaInstance(-1468542390, true) { scope: Any?, composer: Composer, changed: Int ->
             emit(composer) { androidx.compose.runtime.LaunchedEffect(vm) { vm.loadCalDavCalendars() } }
-            calendarsBody.invoke(scope, composer, changed)
+            AccountsSettingsContent(vm, ArrayList<Any?>(vm.accounts.value as List<*>), calendarsText, false, vm.scope,
+                calendarsStates[0], calendarsStates[1], vm, calendarsStates[2]).invoke(scope, composer, changed)
         }
         val accountSync = mutableStateOf<Any?>(null)
         // The theme page's handlers (the root's own are absent): the choice is stored under the
