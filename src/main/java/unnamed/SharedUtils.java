@@ -134,7 +134,8 @@ public abstract class SharedUtils {
 
    /**
     * Rejects an enqueue that would push the number of workers with content URI triggers past
-    * configuration.contentUriTriggerWorkersLimit. Only the requests of start are counted.
+    * configuration.contentUriTriggerWorkersLimit. The requests of start and of all its parent
+    * continuations are counted.
     */
    public static final void enforceEnqueueConstraints(WorkDatabase $this$enforceEnqueueConstraints, Configuration configuration, WorkContinuationImpl start) {
       $this$enforceEnqueueConstraints.getClass();
@@ -143,7 +144,8 @@ public abstract class SharedUtils {
       int alreadyEnqueued = 0;
       int countOfTriggerWorkers = 0;
       while (!pending.isEmpty()) {
-         List requests = ((WorkContinuationImpl) CollectionsKt.removeLast(pending)).getWork();
+         WorkContinuationImpl current = (WorkContinuationImpl) CollectionsKt.removeLast(pending);
+         List requests = current.getWork();
          requests.getClass();
          int triggerWorkers;
          if (requests.isEmpty()) {
@@ -161,6 +163,10 @@ public abstract class SharedUtils {
             }
          }
          countOfTriggerWorkers += triggerWorkers;
+         List parents = current.getParents();
+         if (parents != null) {
+            pending.addAll(parents);
+         }
       }
       // The database is queried only when this enqueue adds a trigger worker.
       if (countOfTriggerWorkers != 0) {
