@@ -49,7 +49,7 @@ class PointerHandler(
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         var pulled = 0f
-        detectVerticalDragGestures(onDragStart = { pulled = 0f }, onDragEnd = { bounds.offset.set(0f) }) { _, dragAmount ->
+        detectVerticalDragGestures(onDragStart = { pulled = 0f }, onDragEnd = { bounds.offset.set(0f) }, onDragCancel = { bounds.offset.set(0f) }) { _, dragAmount ->
             val before = pulled
             pulled += dragAmount
             bounds.offset.set(pulled)
