@@ -23,7 +23,6 @@ public final class SuspendingCall extends ContinuationImpl {
         this.result = result;
         // Setting the high bit lets the re-entered call tell a resumption from a first call.
         label |= 0x80000000;
-        owner.invoke(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.invoke(null, this);
     }
 }
