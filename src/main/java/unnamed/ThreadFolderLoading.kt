@@ -29,6 +29,7 @@ internal suspend fun MailViewModel.loadFolderContents(
     val failure = runCatching { ThreadSync.reloadThread(this, false) }.exceptionOrNull()
     if (openRequestId.value != request) return
     setThreadLoading(false)
+    if (failure is kotlin.coroutines.cancellation.CancellationException) throw failure
     if (failure != null) threadError.value = StringResources.getErrorMessage(this, "mobile.status.openMessageFailed", failure)
 }
 
