@@ -222,7 +222,7 @@ internal suspend fun refreshActiveFolder(bt: MailViewModel, accountId: String) {
     // Blank ids on either side count as a match, so a refresh with no account id always syncs the
     // active folder.
     if (accountId.isBlank() || current.isBlank() || current == accountId) {
-        runCatching { syncMessages(bt, false) }
+        runCatching { syncMessages(bt, false) }.onFailure { if (it is CancellationException) throw it }
     }
 }
 
