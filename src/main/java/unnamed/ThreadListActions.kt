@@ -46,6 +46,7 @@ class ThreadListActions(private val viewModel: MailViewModel, private val kind: 
         val cursor = (vm.threadListCursors.value as Map<String, String?>)[account]
         if (cursor.isNullOrBlank()) return
         val folderId = vm.getSelectedFolderId() ?: ""
+        val listFilter = vm.getThreadFilter() ?: InboxFilter.All
         vm.setLoadingMore(true)
         val job = vm.scope.launch {
             runCatching {
@@ -59,7 +60,7 @@ class ThreadListActions(private val viewModel: MailViewModel, private val kind: 
                             Pair("before_cursor", JsonParams.quote(cursor)),
                             // The next page of the same list: its search text, filter and attachments switch.
                             Pair("query", JsonParams.quote((vm.getSearchQuery() ?: "").trim())),
-                            Pair("filter", JsonParams.quote((vm.getThreadFilter() ?: InboxFilter.All).name.lowercase())),
+                            Pair("filter", JsonParams.quote(listFilter.name.lowercase())),
                             Pair("attachments", (vm.attachmentsOnly.value as? Boolean ?: false).toString()),
                         ),
                     )
@@ -69,6 +70,10 @@ class ThreadListActions(private val viewModel: MailViewModel, private val kind: 
                     Pair((result?.get("threads") as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.let(::parseThreadSummary) }, next)
                 }
             }.onSuccess { (page, next) ->
+                if ((vm.getSelectedAccountId() ?: "").ifBlank { "unified" } != account || (vm.getSelectedFolderId() ?: "") != folderId ||
+                    (vm.getThreadFilter() ?: InboxFilter.All) != listFilter ||
+                    (vm.threadListCursors.value as Map<String, String?>)[account] != cursor
+                ) return@onSuccess
                 val shown = vm.getThreads() as List<ThreadSummary>
                 val known = shown.mapTo(HashSet()) { it.id }
                 vm.setThreads(shown + page.filter { it.id !in known })
