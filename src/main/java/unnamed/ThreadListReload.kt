@@ -8,6 +8,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 
 /*
@@ -57,7 +58,7 @@ fun reloadThreads(
             CalendarApi.errorOf(reply)?.let { throw IllegalStateException(it) }
             val result = Json.parseToJsonElement(reply).jsonObject["result"] as? JsonObject
             // The next (older) page's cursor, which load more reads as this account's list cursor.
-            cursor = (result?.get("before_cursor") as? kotlinx.serialization.json.JsonPrimitive)?.content ?: ""
+            cursor = (result?.get("before_cursor") as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull ?: ""
             (result?.get("threads") as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.let(::parseThreadSummary) }
         }
         vm.setThreads(threads)
