@@ -1034,7 +1034,7 @@ public abstract class ThreadViewKt {
                     names.add(mail);
                 }
                 if (thread.sendersTruncated) {
-                    Object namesFirst = CollectionsKt.lastOrNull(names);
+                    Object namesFirst = CollectionsKt.firstOrNull(names);
                     String rest = CollectionsKt.joinToString(CollectionsKt.drop(names, 1), ", ", "", "", -1, "...", null);
                     allParticipants = namesFirst + " .. " + rest;
                 } else {
