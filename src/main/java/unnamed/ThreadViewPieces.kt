@@ -174,8 +174,9 @@ fun htmlBody(
                         links.onLongClick(it)
                     }
                 }
-                if (view.tag != page) {
-                    view.tag = page
+                val loaded = Pair(page, version)
+                if (view.tag != loaded) {
+                    view.tag = loaded
                     view.loadDataWithBaseURL(null, page, "text/html", "UTF-8", null)
                 }
             },
@@ -293,11 +294,15 @@ fun displayKey(thread: ThreadSummary): String = thread.threadId.ifBlank { thread
 @Composable
 fun rememberPrinter(printing: Boolean): Function2<Any?, Any?, Unit> {
     val context = LocalContext.current
+    // Pages still loading, kept here until they are handed to the print service.
+    val loading = remember(context) { mutableSetOf<WebView>() }
     return remember(context) {
         { title: Any?, html: Any? ->
             val view = WebView(context)
+            loading.add(view)
             view.webViewClient = object : WebViewClient() {
                 override fun onPageFinished(page: WebView, url: String?) {
+                    loading.remove(page)
                     val manager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
                     val name = title?.toString().orEmpty().ifBlank { "Meron" }
                     // The first commit's wrapper releases the page's WebView once the print job is over.
