@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,6 +20,7 @@ suspend fun refreshAccountStatus(model: MailViewModel, expectedTarget: Int) {
             observer.notifyAccountsChanged()
         }
     }.onFailure {
+        if (it is CancellationException) throw it
         if (expectedTarget == model.accountListRequestId) {
             model.showStatus(
                 StringResources.getErrorMessage(model, "mobile.status.accountListFailed", it)
