@@ -72,8 +72,8 @@ class AnimationRunner(
             Direction.BACKWARD -> valueProvider.canScrollForward
         }
         if (!canScroll) return false
-        // Only one worker job is launched, and it drains every later request.
-        if (job == null) {
+        // Only one worker job runs at a time, and it drains every later request.
+        if (job?.isActive != true) {
             job = scope.launch { runQueue() }
         }
         queue.trySend(AnimationRequest(direction, duration, fromValue, toValue))
