@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class BackJobCallback extends SelectionState {
@@ -50,7 +52,7 @@ public final class BackJobCallback extends SelectionState {
         if (this.onBack == null) {
             this.onBackCancelledMidGesture = false;
             this.onBack = ThreadComposeKt.createChannel(-2, 4, BufferOverflow.SUSPEND);
-            this.onBackJob = BuildersKt.launch(this.scope, null, null, new JobBody(this, null, 17), 3);
+            this.onBackJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobBody(this, null, 17));
         }
         Channel channel = this.onBack;
         if (channel != null) {
@@ -79,7 +81,7 @@ public final class BackJobCallback extends SelectionState {
             // instead of tearing it down.
             this.onBackCancelledMidGesture = true;
             this.onBack = ThreadComposeKt.createChannel(-2, 4, BufferOverflow.SUSPEND);
-            this.onBackJob = BuildersKt.launch(this.scope, null, null, new JobBody(this, null, 17), 3);
+            this.onBackJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobBody(this, null, 17));
         }
     }
 
