@@ -22,16 +22,16 @@ class BitSetIterationCoroutine(
     @JvmField var scope: Any? = null
 
     override fun invoke(first: Any?, continuation: Any?): Any? {
-        return (create(continuation as Continuation<Any?>?, first) as BitSetIterationCoroutine).invokeSuspend(Unit)
+        return (create(first, continuation as Continuation<Any?>) as BitSetIterationCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?>? {
-        val coroutine = BitSetIterationCoroutine(tree, words, continuation)
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        val coroutine = BitSetIterationCoroutine(tree, words, continuation as Continuation<Any?>)
         coroutine.scope = value
-        return coroutine
+        return coroutine as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val label = this.label
         val j: Int
         val i: LongArray
@@ -48,9 +48,9 @@ class BitSetIterationCoroutine(
             h = this.set!!
             g = this.cursor!!
             scope = this.scope as SequenceScope<Any?>
-            Result<Any?>(result).throwOnFailure()
+            result.throwOnFailure()
         } else {
-            Result<Any?>(result).throwOnFailure()
+            result.throwOnFailure()
             scope = this.scope as SequenceScope<Any?>
             h = tree
             val f = h.parent
