@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import androidx.compose.foundation.text.selection.SelectionManagerKt;
 
 import java.io.File;
 import java.util.Iterator;
@@ -78,9 +79,9 @@ public abstract class CommonUtils {
                                 layoutResult = null;
                             }
                             if (layoutResult != null) {
-                                // Detached coordinates are ignored. The point is first moved into
-                                // root space, then mapped into the container's local space below.
-                                l = OffsetMath.plus(l, KeyboardArrowUpCache.positionInRoot(layoutResult));
+                                // Detached coordinates are ignored. The point is kept inside the
+                                // layout's visible bounds, then mapped into the container's space below.
+                                l = GraphicsAdapters.coerceIn(l, SelectionManagerKt.visibleBounds(layoutResult));
                             }
                         }
                         MessageFolder layout2 = position.getLayoutCoordinates();
@@ -99,8 +100,8 @@ public abstract class CommonUtils {
                                         localResult = new DelayResult(toLocal);
                                     }
                                 }
-                                // The root-space value is returned only when both the layout and
-                                // the container are attached.
+                                // The container-space value is returned only when both the layout
+                                // and the container are attached.
                                 if (localResult != null) {
                                     l = localResult.value;
                                 }
