@@ -46,7 +46,7 @@ public final class ComposeCallLambda implements Function2 {
         // Bit 0 is forced on in the changed flags so that the call re-runs instead of being
         // skipped, while the default flags pass through unchanged.
         final int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-        final int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
+        final int n2 = this.changedDefault;
         // The composer comes from the call; the second argument to invoke is ignored.
         ChipImages.render(this.size, this.content, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.leadingIcon, this.trailingIcon, this.textStyle, composer, n, n2);
         return Unit.INSTANCE;
