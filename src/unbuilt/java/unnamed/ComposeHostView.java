@@ -20,7 +20,7 @@ public final class ComposeHostView extends s {
         // Adds 4 when this view differs from the last composition and 2 when it matches.
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ((Function2) content.getValue()).g(composer, 0);
+            ((Function2) content.getValue()).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
