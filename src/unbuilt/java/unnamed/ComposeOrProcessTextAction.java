@@ -121,7 +121,7 @@ public final class ComposeOrProcessTextAction implements Function5 {
                 TextRange range = (TextRange) p5;
                 // The range gives start and end offsets into text. A span outside text makes
                 // subSequence throw.
-                String selected = text.subSequence(TextAdapters.start(range), TextAdapters.end(range)).toString();
+                String selected = text.subSequence(Math.min(TextAdapters.start(range), TextAdapters.end(range)), Math.max(TextAdapters.start(range), TextAdapters.end(range))).toString();
                 Intent intent = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain")
                         .putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly);
                 ActivityInfo activityInfo = info.activityInfo;
