@@ -75,7 +75,7 @@ public final class ComposeSheetContent implements Function2 {
                         boolean z2 = false;
                         // An empty list, or one where every attachment is excluded, leaves z2
                         // false and hides the compose button.
-                        if (list == null || !list.isEmpty()) {
+                        if (list != null && !list.isEmpty()) {
                             for (Object attachment : list) {
                                 if (!MessageHtmlUtils.isRssMessage((MailAccount) attachment)) {
                                     z2 = true;
