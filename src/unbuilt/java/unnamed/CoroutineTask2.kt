@@ -906,7 +906,7 @@ class CoroutineTask2(
                 if (outcome !is Result.Failure) {
                     val normalizedFolder = ModelFunctions.normalizeFolder(folder)
                     val list = model.visibleMessages()
-                    if (list == null || !list.isEmpty()) {
+                    if (list != null && !list.isEmpty()) {
                         val iterator = list!!.iterator()
                         while (iterator.hasNext()) {
                             val entry = iterator.next() as MessageBody
