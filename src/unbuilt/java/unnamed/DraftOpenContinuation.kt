@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.DragInteraction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
@@ -14,12 +15,13 @@ class DraftOpenContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val address = target.address
-        // Any exception from loading the content or the signature is captured here, so a failure
-        // ends in the error toast below instead of escaping the coroutine.
+        // Any exception other than cancellation from loading the content or the signature is captured
+        // here, so a failure ends in the error toast below instead of escaping the coroutine.
         val result = runCatching {
             val content = withContext(Dispatchers.IO, DraftContentLoader(appState, message))
             Pair(content, loadSignature(appState, message, address))
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         result.onSuccess { (content, signature) ->
             val (selectedThreads, draftTitle, attachmentItems) = content
             // Only apply the draft if no newer open request has started meanwhile.
