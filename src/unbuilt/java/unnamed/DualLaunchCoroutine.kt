@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -17,9 +18,9 @@ class DualLaunchCoroutine(
     val first: MutableState<Any?>,
     val handler: ThreadListAnchor,
     val second: MutableState<Any?>,
-    continuation: Continuation?,
+    continuation: Continuation<*>?,
     val kind: Int
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
@@ -27,14 +28,14 @@ class DualLaunchCoroutine(
         val kind = this.kind
         val unit = Unit
         val coroutineScope = p1 as CoroutineScope
-        val cont = p2 as Continuation?
+        val cont = p2 as Continuation<*>
         return when (kind) {
-            0 -> (this.create(cont, coroutineScope) as DualLaunchCoroutine).invokeSuspend(unit)
-            else -> (this.create(cont, coroutineScope) as DualLaunchCoroutine).invokeSuspend(unit)
+            0 -> (this.create(coroutineScope, cont) as DualLaunchCoroutine).invokeSuspend(Result.success(unit))
+            else -> (this.create(coroutineScope, cont) as DualLaunchCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun create(details: Continuation?, value: Any?): Continuation {
+    override fun create(value: Any?, details: Continuation<*>): Continuation<Unit> {
         return when (this.kind) {
             // Copies keep their body, and any kind other than 0 is normalised to 1.
             0 -> DualLaunchCoroutine(
@@ -56,7 +57,8 @@ class DualLaunchCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result = resultBox.value
         val kind = this.kind
         var outcome: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
