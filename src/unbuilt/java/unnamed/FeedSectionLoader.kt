@@ -23,7 +23,7 @@ internal class FeedSectionLoader(
         if (threaded) {
             // Feed-key targets are excluded here and handled by the RSS pass below.
             val groupedBySource = articles
-                .filterNot { isFeedKey(it.id) }
+                .filterNot { isFeedKey(it.displayLabel()) }
                 .groupBy { it.displayLabel() }
 
             groupedBySource.forEach { (sourceId, sourceTargets) ->
