@@ -20,8 +20,8 @@ class FetchMessagesCoroutine(
     private val descending: Boolean,
     private val cursor: String,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion) {
-    override suspend fun invokeSuspend(result: Any?): Any? {
+) : SuspendLambda(2, completion as Continuation<Any?>?) {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // The fetch result becomes this coroutine's result. accountId goes both to fetchMessages
         // and into the block. The cast throws if session.filters is not a FilterParams.
         return ArabicStrings.fetchMessages(
