@@ -89,7 +89,7 @@ class FloatAnimationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val axisRange = x.node.unmergedConfig.get(SemanticsProperties.VerticalScrollAxisRange) as ScrollAxisRange
                     // Packs (0, value) into a single offset value.
                     val l1 = java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32 or
-                            (java.lang.Float.floatToRawIntBits(value).toLong() and 0xffffffffL)
+                            (java.lang.Float.floatToRawIntBits(if (axisRange.reverseScrolling) -value else value).toLong() and 0xffffffffL)
                     val fa = Offset(l1)
                     this.label = 1
                     outcome = wu.invoke(fa, this)
@@ -100,7 +100,7 @@ class FloatAnimationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Only the low half is read back, returning the amount actually consumed along the
                 // packed axis.
                 val intBitsToFloat = java.lang.Float.intBitsToFloat(((outcome as Offset).packedValue and 0xffffffffL).toInt())
-                return intBitsToFloat
+                return if ((x.node.unmergedConfig.get(SemanticsProperties.VerticalScrollAxisRange) as ScrollAxisRange).reverseScrolling) -intBitsToFloat else intBitsToFloat
             }
             else -> {
                 val label = this.label
