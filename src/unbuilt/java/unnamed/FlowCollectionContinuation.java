@@ -57,7 +57,7 @@ public final class FlowCollectionContinuation extends SuspendLambda implements F
         MailViewModel mailViewModel = this.this$0;
         switch (caseIndex) {
             case 0:
-                ResultKt.ensureNeverFrozen(obj);
+                ResultKt.throwOnFailure(obj);
                 // Case 0 does nothing when a subscription exists, so repeated calls never start a
                 // second collector.
                 if (mailViewModel.subscription == null) {
@@ -72,7 +72,7 @@ public final class FlowCollectionContinuation extends SuspendLambda implements F
                 }
                 return Unit.INSTANCE;
             default:
-                ResultKt.ensureNeverFrozen(obj);
+                ResultKt.throwOnFailure(obj);
                 SubscriptionHandle subscriptionHandle2 = mailViewModel.subscription;
                 if (subscriptionHandle2 != null) {
                     // The old handle is wrapped and sent to the channel before the field is
