@@ -72,7 +72,7 @@ public abstract class FlowEventHandler {
         Function3 resolvedContent;
         Function2 resolvedSlot;
         if (pv.shouldExecute((changed & 599187) != 599186, changed & 1)) {
-            pv.skipToGroupEnd();
+            pv.startDefaults();
             // If bit 1 of i2 is set and composition is not skipping, the caller's lambdas are
             // kept. Otherwise theme defaults replace j, j2 and both lambdas.
             if ((i2 & 1) != 0 && !pv.getSkipping()) {
@@ -257,7 +257,7 @@ public abstract class FlowEventHandler {
         } catch (PackageManager.NameNotFoundException e) {
             // The tag is 23 characters, the length limit older Android versions enforce for log
             // tags.
-            Log.e("RemoteViewsCompatServic", "Couldn't retrieve version code for " + context.getPackageManager(), e);
+            Log.e("RemoteViewsCompatServic", "Couldn't retrieve version code for " + context.getPackageName(), e);
             return null;
         }
         return Long.valueOf(Build.VERSION.SDK_INT >= 28 ? PackageInfoCompat.getLongVersionCode(packageInfo) : packageInfo.versionCode);
@@ -404,8 +404,9 @@ public abstract class FlowEventHandler {
 
     /**
      * Without a dispatched continuation this returns Unit immediately and never suspends.
-     * Otherwise it always dispatches, adding a YieldContext when no dispatch is needed, and
-     * returns COROUTINE_SUSPENDED.
+     * Otherwise it dispatches, adding a YieldContext when no dispatch is needed, and returns
+     * COROUTINE_SUSPENDED; an unconfined dispatcher instead yields through its event loop and may
+     * return Unit.
      */
     public static final Object suspendAndReturnUnit(Continuation continuationCallback) {
         DispatchedContinuation dispatchedContinuation;
@@ -427,10 +428,14 @@ public abstract class FlowEventHandler {
                 dispatchedContinuation.resumeMode = 1;
                 coroutineDispatcher.dispatch(context, dispatchedContinuation);
             } else {
-                CoroutineContext yieldContext = context.plus(new YieldContext());
+                YieldContext yieldMarker = new YieldContext();
+                CoroutineContext yieldContext = context.plus(yieldMarker);
                 dispatchedContinuation._state = unit;
                 dispatchedContinuation.resumeMode = 1;
                 coroutineDispatcher.dispatch(yieldContext, dispatchedContinuation);
+                if (yieldMarker.dispatcherWasUnconfined) {
+                    return DispatchedContinuationKt.yieldUndispatched(dispatchedContinuation) ? CoroutineSingletons.COROUTINE_SUSPENDED : unit;
+                }
             }
             obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         }
