@@ -33,6 +33,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import java.util.Set;
 
 import jp.nordario.meron.ComposeMainActivity;
 import kotlin.Unit;
@@ -466,7 +467,7 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                 MailViewModel model = (MailViewModel) receiver;
                 model.getClass();
                 int generation = model.draftGeneration;
-                BuildersKt.launch(model.scope, null, start, new GenerationJob(model, generation, null, 2), 1);
+                BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, start, new GenerationJob(model, generation, null, 2));
                 return unit;
             }
                 
@@ -529,15 +530,15 @@ public final class FunctionReference2 extends FunctionReferenceImpl implements F
                     if (folderTarget != null) {
                         String threadId = folderTarget.id;
                         ResourceColors.forgetThread(model, threadId);
-                        LinkedHashSet excluded = SetsKt.minus(model.getExcludedIds(), threadId);
+                        Set excluded = SetsKt.minus(model.getExcludedIds(), threadId);
                         model.excludedIds.setValue(excluded);
                     }
                     MailRepositoryKt.resetComposer(model);
                     model.setTopScreen(value);
                     model.showStatus(StringResources.getLocalizedString(model, "mobile.status.discardingDraft", key));
-                    BuildersKt.launch(model.scope, null, start, new DiscardDraftJob(
+                    BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, start, new DiscardDraftJob(
                         model, uniqueDrafts, target, accountId, folderTarget, threads, currentTarget, parts, extras, draftKey, draftId, null
-                     ), 1);
+                     ));
                 }
                 return unit;
             }
