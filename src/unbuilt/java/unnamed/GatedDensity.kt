@@ -48,6 +48,9 @@ class GatedDensity(val delegate: Density) : Density {
   }
 
   fun close() {
+    if (closed) {
+      return
+    }
     // closed is set before the signal is released, so a woken awaitIdle returns true.
     closed = true
     if (signal.isLocked) {
