@@ -237,7 +237,7 @@ public final class GraphicsLayerState implements Density {
     }
 
     @Override
-    public final float getDisplayDensity() {
-        return density.getDisplayDensity();
+    public final float getFontScale() {
+        return density.getFontScale();
     }
 }
