@@ -412,15 +412,13 @@ public final class LambdaDispatcher implements Function1 {
                             // keep the cached bitmap only while it is large enough and of a fitting config
                             reuse: {
                                 // Falls through to allocate a new bitmap when none is cached, when
-                                // the node is larger than the bitmap on either axis, or when the
-                                // config does not match.
+                                // the path bounds are larger than the bitmap on either axis, or
+                                // when the config does not match.
                                 if (bmpHolder != null && canvasHolder != null) {
-                                    float targetWidth = Float.intBitsToFloat(
-                                            (int) (GraphicsAdapters.cacheDrawSize(request) >> 32));
+                                    float targetWidth = w;
                                     Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(bmpHolder);
                                     if (!(targetWidth > bitmap.getWidth())
-                                            && (!(Float.intBitsToFloat(
-                                            (int) (GraphicsAdapters.cacheDrawSize(request) & 0xFFFFFFFFL)) > bitmap.getHeight())
+                                            && (!(h > bitmap.getHeight())
                                             && configMatches)) {
                                         break reuse;
                                     }
