@@ -39,8 +39,8 @@ public final class LazyContextHolder implements CoroutineScope, RememberObserver
    }
 
    /**
-    * Before first use, SENTINEL is stored, so a later getCoroutineContext builds a job that already has the
-    * cancel action registered on completion.
+    * Before first use, SENTINEL is stored, so a later getCoroutineContext builds a job that is already
+    * cancelled.
     */
    public final void cancelOrClear() {
       synchronized (this.lock) {
@@ -80,7 +80,7 @@ public final class LazyContextHolder implements CoroutineScope, RememberObserver
                CoroutineContext source = this.contextSource;
                Job parent = (Job)source.get(Job.Key);
                CompletableJob job = new ChildJob(parent);
-               job.invokeOnCompletion(new CancelAction(0));
+               job.cancel(new CancelAction(0));
                value = source.plus(job).plus(EmptyCoroutineContext.INSTANCE).plus(dispatcherElement);
             }
 
