@@ -21,7 +21,7 @@ class LoadFolderCoroutine(
     // Scope handed over through create
     private var scope: Any? = null
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val coroutine = LoadFolderCoroutine(repository, loading, folder, error, items, page, completion)
         coroutine.scope = value
         return coroutine
