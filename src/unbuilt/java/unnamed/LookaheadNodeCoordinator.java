@@ -128,7 +128,7 @@ public abstract class LookaheadNodeCoordinator extends CoordinatorBase implement
 
     // Sums the offsets of this coordinator and its parents up to the given ancestor.
     public final long calculatePositionFrom(LookaheadNodeCoordinator ancestor, boolean skipAttached) {
-        // Walks the innerNode chain, so ancestor must lie on it. A null innerNode before reaching
+        // Walks the outerNode chain, so ancestor must lie on it. A null outerNode before reaching
         // it fails. The ancestor's own position is not added.
         LookaheadNodeCoordinator current = this;
         long offset = 0L;
@@ -139,7 +139,7 @@ public abstract class LookaheadNodeCoordinator extends CoordinatorBase implement
                 offset = PackedOffsets.plus(offset, current.position);
             }
 
-            CoordinatorNode parent = current.layoutNode.innerNode;
+            CoordinatorNode parent = current.layoutNode.outerNode;
             current = parent.getCoordinator();
         }
 
@@ -186,7 +186,9 @@ public abstract class LookaheadNodeCoordinator extends CoordinatorBase implement
 
             PositionTracker tracker = coordinator.getModifierNode().owner.hitPathTracker;
             // Alignment tracking is cleared before the new lines are copied in.
-            tracker.alignmentTracking.clear();
+            if (tracker != null) {
+                tracker.alignmentTracking.clear();
+            }
 
             LinkedHashMap alignmentLines = coordinator.alignmentLines;
             LinkedHashMap lookaheadAlignmentLines = alignmentLines;
