@@ -4,6 +4,7 @@ package unnamed
 import android.util.Log
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,7 +27,7 @@ class MailReadCoroutine(
     override suspend fun invokeSuspend(result: Any?): Any? {
         val outcome = runCatching {
             // Runs the task on the IO dispatcher and expects back the ids it changed. Any
-            // exception, including a failed cast, ends up in outcome instead of propagating.
+            // exception, including a failed cast, ends up in outcome; a cancellation is rethrown below.
             withContext(Dispatchers.IO, MarkAllReadTask(viewModel, threads, messages, folder, selectedIds, markedIds, null)) as List<*>
         }
         if (outcome.isSuccess) {
@@ -42,6 +43,7 @@ class MailReadCoroutine(
         val error: Throwable? = outcome.exceptionOrNull()
         // Success and failure are exclusive, so only one of the two branches runs.
         if (error != null) {
+            if (error is CancellationException) throw error
             Log.e("Mail", "mark all read failed", error)
             // Restore what was shown before the request
             viewModel.setThreadItems(previousSelection)
