@@ -98,7 +98,7 @@ import kotlinx.coroutines.withContext
                     val previous = current.get() as MutatorMutex.Mutator?
                     if (previous != null) {
                         val level = MutatePriority.Default
-                        if (level.compareTo(level) < 0) {
+                        if (level.compareTo(previous.priority) < 0) {
                             throw CancellationException("Current mutation had a higher priority")
                         }
                     }
