@@ -6,14 +6,14 @@ import java.io.Serializable;
 import java.util.Map;
 import androidx.work.Logger;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action0 whose invoke unregisters a network callback; variant 0 handles one callback, while any
  * other variant handles the shared callback.
  */
-public final class NetworkRequestUnregisterTask extends SuspendLambda implements Function0 {
+public final class NetworkRequestUnregisterTask extends Lambda implements Function0 {
     public final int variant;
     public final ConnectivityManager connectivityManager;
     public final Serializable target;
