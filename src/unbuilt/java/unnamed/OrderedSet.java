@@ -19,9 +19,7 @@ public final class OrderedSet extends AbstractSet implements Serializable {
     }
 
     public OrderedSet() {
-        TranslationMap translationMap = new TranslationMap();
-        super(0);
-        this.map = translationMap;
+        this(new TranslationMap());
     }
 
     public OrderedSet(TranslationMap translationMap) {
