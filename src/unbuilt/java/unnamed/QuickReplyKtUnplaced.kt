@@ -252,7 +252,7 @@ fun getNativePaint(paint: AndroidPaint?): Paint {
     if (paint == null) {
         throwIllegalArgumentException(
             "Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " +
-                Reflection.getOrCreateKotlinClass(paint!!.javaClass).simpleName
+                paint?.let { Reflection.getOrCreateKotlinClass(it.javaClass).simpleName }
         )
     }
     return paint!!.asFrameworkPaint()
