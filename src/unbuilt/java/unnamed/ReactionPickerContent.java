@@ -51,10 +51,11 @@ public final class ReactionPickerContent implements Function2 {
     public final boolean flag13;
     public final boolean flag14;
     public final Modifier modifier;
+    public final int changed;
 
     /**
-     * The constructor takes a trailing int that is never stored; only the first forty arguments
-     * are captured, in the same order SettingsScreen expects them.
+     * The constructor takes a trailing int holding the caller's changed flags; the first forty
+     * arguments are captured in the same order SettingsScreen expects them.
      */
     public ReactionPickerContent(ScreenState state, boolean z, Function0 action0, String str, Function0 action02, boolean z2, Function0 action03, boolean z3, Function0 action04, boolean z4, Function0 action05, boolean z5, Function0 action06, boolean z6, Function0 action07, int i, Function0 action08, ScreenOption option, Function1 function1, boolean z7, Function0 action09, boolean z8, boolean z9, Function0 action010, boolean z10, Function0 action011, Function0 action012, Function0 action013, int i2, Function0 action014, StorageUsage storageUsage, boolean z11, boolean z12, Function0 action015, Function0 action016, Function0 action017, Function0 action018, boolean z13, boolean z14, Modifier modifier, int i3) {
         this.state = state;
@@ -97,14 +98,14 @@ public final class ReactionPickerContent implements Function2 {
         this.flag13 = z13;
         this.flag14 = z14;
         this.modifier = modifier;
+        this.changed = i3;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The changed-flags value is fixed rather than taken from the caller, so every
-        // recomposition of this wrapper passes the same flags to SettingsScreen.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
+        // The changed-flags value is taken from the caller and forced to recompose.
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Arguments must stay in this exact positional order; many neighbours share a type
         // (Function0 or boolean), so a swap still compiles but wires the wrong callback or flag.
         ThreadComposeKt.SettingsScreen(this.state, this.flag1, this.callback1, this.text, this.callback2, this.flag2, this.callback3, this.flag3, this.callback4, this.flag4, this.callback5, this.flag5, this.callback6, this.flag6, this.callback7, this.number1, this.callback8, this.option, this.onChange, this.flag7, this.callback9, this.flag8, this.flag9, this.callback10, this.flag10, this.callback11, this.callback12, this.callback13, this.number2, this.callback14, this.storageUsage, this.flag11, this.flag12, this.callback15, this.callback16, this.callback17, this.callback18, this.flag13, this.flag14, this.modifier, composer, iUpdateChangedFlags);
