@@ -18,6 +18,6 @@ class ScaleUpdateCoroutine(
     }
 
     suspend fun invokeSuspend(): Any? {
-        return request.animation.animateTo(target, spec)
+        return request.animation.animateTo(target, spec as AnimationSpec<Float>)
     }
 }
