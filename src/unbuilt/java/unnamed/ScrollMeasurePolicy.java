@@ -26,21 +26,21 @@ public final class ScrollMeasurePolicy extends Modifier.Node implements LayoutMo
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope scrollLocator, IntrinsicMeasurable textLayoutResult, int scrollSize) {
-        // On a vertical scroller the cross-axis size is passed through; horizontally the child is
-        // asked with an unbounded height.
-        return textLayoutResult.minIntrinsicWidth(!this.vertical ? Integer.MAX_VALUE : scrollSize);
+        // On a vertical scroller the child is asked with an unbounded height; horizontally the
+        // given height is passed through.
+        return textLayoutResult.minIntrinsicWidth(this.vertical ? Integer.MAX_VALUE : scrollSize);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope heightActual, IntrinsicMeasurable measurable, int heightUsed) {
-        // Vertical scrolling leaves width unbounded here; horizontal scrolling passes the given
-        // height through.
+        // Vertical scrolling leaves the height unbounded here; horizontal scrolling passes the
+        // given height through.
         return measurable.maxIntrinsicWidth(this.vertical ? Integer.MAX_VALUE : heightUsed);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope heightActual, IntrinsicMeasurable measurable, int heightUsed) {
-        return measurable.minIntrinsicHeight(this.vertical ? Integer.MAX_VALUE : heightUsed);
+        return measurable.minIntrinsicHeight(!this.vertical ? Integer.MAX_VALUE : heightUsed);
     }
 
     @Override
