@@ -14,27 +14,27 @@ private suspend fun scrollToIndexCoroutine(player: ScrollScope, id: PagerState, 
     val exoRate = id.coerceInPageRange(paged)
     id.programmaticScrollTargetPage = exoRate
     // 1 when the target lies after the first visible item, 0 when at or before it.
-    val visibleIndex = if (paged > id.firstVisiblePage) 1 else 0
+    val visibleIndex = if (exoRate > id.firstVisiblePage) 1 else 0
     val visibleRange = (exo.lastVisibleItemIndex - id.firstVisiblePage) + 1
     val visiblePattern =
         if (visibleIndex != 0) {
-            paged > exo.lastVisibleItemIndex
+            exoRate > exo.lastVisibleItemIndex
         } else {
-            paged < id.firstVisiblePage
+            exoRate < id.firstVisiblePage
         }
-    val actualRange = abs(paged - id.firstVisiblePage)
+    val actualRange = abs(exoRate - id.firstVisiblePage)
     // For targets at least 3 items away and off screen, it first jumps to within one screen of the
     // target, then animates the rest; e.g. first 10, last 14, target 40 gives a jump to 35.
     if (visiblePattern && actualRange >= 3) {
         val lead = if (visibleIndex != 0) {
-            val target = paged - visibleRange
+            val target = exoRate - visibleRange
             target.coerceAtLeast(id.firstVisiblePage)
         } else {
-            val target = paged + visibleRange
+            val target = exoRate + visibleRange
             target.coerceAtMost(id.firstVisiblePage)
         }
         exo.snapToItem(lead, 0)
     }
-    val cue = index + exo.calculateDistanceTo(paged)
+    val cue = index + exo.calculateDistanceTo(exoRate)
     animate(0.0f, cue, animationSpec = localId, block = gf2(0, Ref.FloatRef(), exo))
 }
