@@ -65,10 +65,10 @@ public final class SelectionLayoutState {
                         e = lastIndex;
                     }
                     int i3 = e;
-                    // Walk up from the line at the bottom edge while that line's bottom reaches
-                    // the height or beyond, so only fully visible lines count. If none fits, it
+                    // Walk up from the line at the bottom edge while that line's bottom goes
+                    // beyond the height, so only fully visible lines count. If none fits, it
                     // falls back to line 0.
-                    while (i3 >= 0 && textLayoutResult.multiParagraph.lineBottom(i3) >= ((int) (textLayoutResult.size & 4294967295L))) {
+                    while (i3 >= 0 && textLayoutResult.multiParagraph.lineBottom(i3) > ((int) (textLayoutResult.size & 4294967295L))) {
                         i3--;
                     }
                     i2 = Math.max(i3, 0);
