@@ -43,7 +43,7 @@ public final class ShadowParams {
             if (otherStops != null) {
                 return false;
             }
-        } else if (otherStops == null || !stops.equals(otherStops)) {
+        } else if (otherStops == null || !Arrays.equals(stops, otherStops)) {
             return false;
         }
         otherShape = shadowParams.shape;
