@@ -481,7 +481,7 @@ public abstract class SharedUtilsUnplaced {
                database.mCallbacks = config.callbacks;
                database.internalQueryExecutor = config.queryExecutor;
                Executor configTransactionExecutor = config.transactionExecutor;
-               new TransactionExecutor(configTransactionExecutor);
+               database.internalTransactionExecutor = new TransactionExecutor(configTransactionExecutor);
                database.allowMainThreadQueries = config.allowMainThreadQueries;
                Map requiredConverters = database.getRequiredTypeConverters();
                BitSet usedConverters = new BitSet();
