@@ -36,11 +36,11 @@ internal suspend fun SizeChangeContinuation(
             } else {
                 val current: Float = node.targetValue.value
                 var lastEvent: Interaction? = null
-                if (Dp(current) == Dp(0.0f)) {
+                if (Dp(current) == levels.pressedElevation) {
                     lastEvent = PressInteraction.Press(Offset.Zero)
                 } else if (Dp(current) == levels.hoveredElevation) {
                     lastEvent = HoverInteraction.Enter()
-                } else if (Dp(current) == Dp(0.0f)) {
+                } else if (Dp(current) == levels.focusedElevation) {
                     lastEvent = FocusInteraction.Focus()
                 }
                 node.animateElevation(Dp(f), lastEvent, snapShotOverlay as Interaction?)
