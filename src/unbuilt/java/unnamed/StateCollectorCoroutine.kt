@@ -16,7 +16,7 @@ class StateCollectorCoroutine(arity: Int, completion: Continuation<*>?) : Restri
     /**
      * Each start gets its own instance, so the receiver is never shared between runs.
      */
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val coroutine = StateCollectorCoroutine(2, completion)
         coroutine.scope = value
         return coroutine
