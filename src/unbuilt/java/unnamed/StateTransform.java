@@ -271,7 +271,7 @@ public final class StateTransform implements Function1 {
             case 17: {
                 AttachmentPart item = (AttachmentPart) input;
                 // Duplicates are not checked, so the same item can be added twice.
-                ArrayList senders = CollectionsKt.plus(model.getRecentSenders(), item);
+                List senders = CollectionsKt.plus(model.getRecentSenders(), item);
                 model.recentSenders.setValue(senders);
                 return unit;
             }
