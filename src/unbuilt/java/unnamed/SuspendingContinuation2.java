@@ -22,7 +22,6 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so continueWith continues from the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        this.owner.continueWith(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.continueWith(null, this);
     }
 }
