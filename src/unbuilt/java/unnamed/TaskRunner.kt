@@ -24,9 +24,12 @@ abstract class TaskRunner(
     }
 
     suspend fun runSuspending(block: suspend (CoroutineScope) -> Unit) {
-        // isRunning stays true while block runs; if it throws, the flag is not reset.
+        // isRunning stays true while block runs; it is reset however the block ends.
         isRunning = true
-        kotlinx.coroutines.coroutineScope(CoroutineCaseLambda(this, block, null, 5))
-        isRunning = false
+        try {
+            kotlinx.coroutines.coroutineScope(CoroutineCaseLambda(this, block, null, 5))
+        } finally {
+            isRunning = false
+        }
     }
 }
