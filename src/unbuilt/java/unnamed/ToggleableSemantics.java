@@ -25,8 +25,8 @@ public final class ToggleableSemantics extends ClickableNode {
 
         SemanticsPropertiesKt.setToggleableState(semantics, this.state);
         SemanticsPropertiesKt.setContentDataType(semantics, ContentDataType.Companion.getToggle());
-        // Any state other than Indeterminate is reported to autofill as checked.
-        isChecked = this.state != ToggleableState.Indeterminate;
+        // Only the On state is reported to autofill as checked.
+        isChecked = this.state == ToggleableState.On;
         // AutofillValue exists only from API 26, so on older devices no autofill value is set at
         // all.
         if (Build.VERSION.SDK_INT >= 26) {
