@@ -158,7 +158,7 @@ public final class ToolbarMeasurePolicy implements MeasurePolicy {
     }
 
     @Override // androidx.compose.ui.layout.MeasurePolicy
-    public final int minIntrinsicHeight(IntrinsicMeasureScope densityScope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope densityScope, List list, int i) {
         Iterator it = list.iterator();
         int intrinsicWidth = 0;
         while (it.hasNext()) {
@@ -168,7 +168,7 @@ public final class ToolbarMeasurePolicy implements MeasurePolicy {
     }
 
     @Override // androidx.compose.ui.layout.MeasurePolicy
-    public final int minIntrinsicWidth(IntrinsicMeasureScope densityScope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope densityScope, List list, int i) {
         Integer maxOrNull;
         List list2 = list;
         if (list.isEmpty()) {
