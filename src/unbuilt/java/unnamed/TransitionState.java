@@ -63,7 +63,7 @@ public final class TransitionState {
    }
 
    public final void content(Object state, Composer composer, int i) {
-      composer.startReplaceableGroup(-1493585151);
+      composer = composer.startRestartGroup(-1493585151);
       int changed;
       // Change-flag bits: for state, 4 means changed and 2 means unchanged (the 6 mask). For this,
       // 32 means changed and 16 means unchanged (the 48 mask).
@@ -425,7 +425,7 @@ public final class TransitionState {
          if(f == -4.0F || f == -5.0F) {
             TransitionValue pending = currentAnimation.pendingValue;
             if(pending != null) {
-               currentAnimation.getTransition().setInitialValue(pending.startValue);
+               currentAnimation.getTransition().setInitialValue(pending.endValue);
                currentAnimation.playback = null;
                currentAnimation.pendingValue = null;
             }
