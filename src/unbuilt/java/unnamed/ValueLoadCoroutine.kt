@@ -1,9 +1,11 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -40,7 +42,9 @@ class ValueLoadCoroutine(
             // Label is set before the call so a resumed invocation skips straight to the result
             // check.
             this.label = 1
-            val scoped = coroutineScope(uz, this)
+            @Suppress("UNCHECKED_CAST")
+            val scoped = (suspend { coroutineScope(uz as suspend CoroutineScope.() -> Unit) })
+                .startCoroutineUninterceptedOrReturn(this)
             if (scoped === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
