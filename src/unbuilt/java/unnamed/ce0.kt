@@ -115,9 +115,9 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Paused
                 }
             }
             else -> {
-                // compareAndSet(1, 1) succeeds only when the flag already holds 1, and it leaves
-                // the flag unchanged; the hook runs whenever the flag holds any other value.
-                if (!(state as AtomicInt).compareAndSet(1, 1)) {
+                // compareAndSet(0, 1) succeeds only on the first call and sets the flag to 1, so
+                // the hook runs once.
+                if ((state as AtomicInt).compareAndSet(0, 1)) {
                     (target as Function0<Unit>).invoke()
                 }
             }
