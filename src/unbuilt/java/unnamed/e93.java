@@ -171,6 +171,7 @@ public final class e93 implements Function2 {
             ComposerHelpers.updateIfChanged(setPolicy, composer, columnPolicy);
             ComposerHelpers.updateIfChanged(setLocals, composer, columnLocals);
             ComposerHelpers.updateIfChanged(setKeyHash, composer, Integer.valueOf(columnKeyHash));
+            ComposerHelpers.pushDefaultSemantics(composer);
             ComposerHelpers.updateIfChanged(setModifier, composer, columnMaterialized);
 
             // Row of the rule's accounts
@@ -188,6 +189,7 @@ public final class e93 implements Function2 {
             ComposerHelpers.updateIfChanged(setPolicy, composer, accountsPolicy);
             ComposerHelpers.updateIfChanged(setLocals, composer, accountsLocals);
             ComposerHelpers.updateIfChanged(setKeyHash, composer, Integer.valueOf(accountsKeyHash));
+            ComposerHelpers.pushDefaultSemantics(composer);
             ComposerHelpers.updateIfChanged(setModifier, composer, accountsMaterialized);
             // The account loop sits in its own group, which is closed by endReplaceGroup() before the rule
             // title.
