@@ -309,7 +309,7 @@ public final class MailAppState {
         try {
             Json format = JsonFormats.json;
             // Reads the saved recent transfers. Entries whose action is not "move" or "copy", or
-            // whose account, source folder or target folder is blank, are dropped.
+            // whose source account, target account or target folder is blank, are dropped.
             Iterable stored = (Iterable) format.decodeFromString(BuiltinSerializersKt.ListSerializer(RecentThreadTransfer.Companion.serializer()), string);
             // Keep only complete move/copy entries
             ArrayList valid = new ArrayList<>();
