@@ -49,7 +49,7 @@ class MainActivityController(val activity: ComposeMainActivity) {
     /**
      * Read once when the controller is built; later status changes are not reflected.
      */
-    val coreStatus = MeronCoreNative.statusCode()
+    val coreStatus = if (MeronCoreNative.loaded) MeronCoreNative.statusCode() else 0
     val installId = FileExporter.installId(activity)
 
     fun clearPendingCrash() {
