@@ -889,4 +889,35 @@ public class AccountJobsTest {
         clickRow(decor, StartTest.appText("settings.account.chatBackgroundHint"));
         ScreenNodes.awaitText(decor, unnamed.StringResources.translate("en", "wallpaper.chatTitle", java.util.Collections.singletonMap("name", "ben@example.org")));
     }
+
+    /**
+     * Job 7, Show in side navigation switched off on the page of the account that is shown: the
+     * view gives way to the unified inbox, which the drawer marks once Mail is open again.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void hidingTheShownAccountShowsTheUnifiedInbox() throws Exception {
+        anAccount("ada@example.org");
+        anAccount("ben@example.org");
+        controller = ScreenNodes.launch(app);
+        View decor = controller.get().getWindow().getDecorView();
+        String unified = StartTest.appText("kanban.columns.unifiedInbox");
+        ScreenNodes.awaitInDrawer(decor, "ada@example.org", true);
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        drawerRow(decor, "ada@example.org").getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        ScreenNodes.click(decor, StartTest.appText("settings.label"));
+        ScreenNodes.click(decor, "ada@example.org");
+        clickRow(decor, StartTest.appText("settings.account.showInSideNav"));
+        ScreenNodes.awaitInDrawer(decor, "ada@example.org", false);
+        ScreenNodes.clickDescription(decor, StartTest.appText("drawer.views"));
+        drawerRow(decor, StartTest.appText("mobile.tabs.mail")).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Object marked = null;
+        for (int i = 0; i < 250 && !Boolean.TRUE.equals(marked); i++) {
+            settle();
+            marked = drawerRow(decor, unified).getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelected(), () -> null);
+        }
+        assertEquals(Boolean.TRUE, marked);
+    }
 }
