@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,6 +31,7 @@ internal suspend fun exportOpml(viewModel: MailViewModel, accountId: String) {
             viewModel.getOnSaveHandler().invoke("meron-feeds.opml")
         }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         viewModel.showStatus(
             StringResources.getErrorMessage(
                 viewModel,
