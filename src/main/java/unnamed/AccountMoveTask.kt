@@ -32,6 +32,9 @@ class AccountMoveTask(
                 val columns = (activeBoard(vm)?.columns ?: emptyList<KanbanColumnSpec>()) as List<KanbanColumnSpec>
                 loadColumns(vm, columns.filter { it.accountId in accounts })
             }
-            .onFailure { vm.showStatus(StringResources.getErrorMessage(vm, "kanban.move.failed", it)) }
+            .onFailure {
+                if (it is kotlinx.coroutines.CancellationException) throw it
+                vm.showStatus(StringResources.getErrorMessage(vm, "kanban.move.failed", it))
+            }
     }
 }
