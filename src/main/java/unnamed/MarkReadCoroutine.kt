@@ -26,6 +26,7 @@ private suspend fun markReadCoroutine(ctx: MailAppState, accountEmail: String, t
         result.onFailure { err ->
             Log.w("Mail", "thread mark read failed", err)
             MailThreads.updateThread(ctx, threadId, ctx.cacheMap.readState(threadDbId, false), fallbackTotalUnread)
+            if (err is kotlinx.coroutines.CancellationException) throw err
         }
     }
 
