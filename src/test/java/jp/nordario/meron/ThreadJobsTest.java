@@ -1114,4 +1114,30 @@ public class ThreadJobsTest {
         }
         return false;
     }
+
+    /**
+     * Job 5: in the traditional layout, a search within a thread whose subject and text hold a
+     * dotted capital I (İstanbul) finds and highlights the word after it in the message's own text.
+     */
+    @Test
+    public void searchesAThreadWhoseTextHoldsADottedCapitalI() throws Exception {
+        app.getSharedPreferences("meron_app", 0).edit().putString("conversation_toolbar_v1", "search,star")
+                .putString("conversation_layout_v1", "traditional").commit();
+        ann = addAccount("ann@example.org");
+        String bob = addAccount("bob@example.org");
+        core("mail.send", new JSONObject().put("account_id", bob).put("to", "ann@example.org").put("subject", "Off to \u0130stanbul on Friday")
+                .put("body", "We meet in \u0130stanbul on Friday"));
+        View decor = start();
+        openRow(decor, "Off to \u0130stanbul on Friday");
+        ScreenNodes.awaitText(decor, "We meet in \u0130stanbul on Friday");
+        ScreenNodes.clickLastDescription(decor, StartTest.appText("chat.searchThread"));
+        ScreenNodes.type(decor, StartTest.appText("chat.searchThread"), "Friday");
+        try {
+            ScreenNodes.awaitText(decor, "1/1");
+            ScreenNodes.awaitText(decor, "We meet in \u0130stanbul on Friday");
+        } finally {
+            noCrash();
+        }
+        noCrash();
+    }
 }
