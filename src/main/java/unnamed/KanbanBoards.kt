@@ -9,6 +9,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 
@@ -177,7 +178,7 @@ suspend fun loadKanbanPage(vm: MailViewModel, mailbox: KanbanColumnSpec, refresh
         val params = ThreadListParams(mailbox.accountId, mailbox.folderId, query, filterName, attachments, before?.toString(), refresh, limit, null)
         val result = threadListResult(builder.listThreads(params) as String)
         val threads = (result["threads"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.let(::parseThreadSummary) }
-        val next = (result["before_cursor"] as? JsonPrimitive)?.content ?: ""
+        val next = (result["before_cursor"] as? JsonPrimitive)?.contentOrNull ?: ""
         return KanbanPage(threads, next, offset) to (result["total"] as? JsonPrimitive)?.intOrNull
     }
     // Every account's list from its start up to the end of the asked page, merged, then the page cut out.
