@@ -29,7 +29,7 @@ fun refreshThreadsIfShown(vm: MailViewModel, accountId: String, folderId: String
 suspend fun refreshOpenThread(vm: MailViewModel, accountId: String) {
     val thread = vm.currentThread() ?: return
     if (thread.accountId != accountId) return
-    runCatching { ThreadSync.reloadThread(vm, true) }
+    runCatching { ThreadSync.reloadThread(vm, true) }.onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }
 }
 
 /**
