@@ -853,4 +853,21 @@ public class MailListJobsTest {
         ScreenNodes.awaitTextContaining(decor, "Town news");
         assertTrue(StartTest.screenTexts(decor).toString(), !StartTest.screenTexts(decor).contains(StartTest.appText("composer.actions.newMessage")));
     }
+
+    /** A thread with more senders than its row lists: the row names its first sender, then the others it lists. */
+    @Test
+    public void aThreadWithManySendersNamesItsFirstSenderFirst() throws Exception {
+        addAccount("ann@example.org");
+        String[] senders = {"bob@example.org", "carol@example.org", "dave@example.org", "erin@example.org"};
+        for (int i = 0; i < senders.length; i++) {
+            JSONObject mail = new JSONObject().put("account_id", addAccount(senders[i])).put("to", "ann@example.org")
+                    .put("subject", "Picnic").put("body", "Reply " + i).put("message_id", "<picnic-" + i + "@example.org>");
+            if (i > 0) {
+                mail.put("in_reply_to", "<picnic-" + (i - 1) + "@example.org>").put("references", "<picnic-0@example.org>");
+            }
+            core("mail.send", mail);
+        }
+        View decor = start();
+        ScreenNodes.awaitText(decor, "bob@example.org .. carol@example.org, dave@example.org");
+    }
 }
