@@ -21,13 +21,11 @@ public final class NetworkRequestUnregisterTask extends Lambda implements Functi
 
     public NetworkRequestUnregisterTask(Serializable serializable, ConnectivityManager connectivityManager,
             ConnectivityManager.NetworkCallback callback, int i) {
+        super(0);
         this.variant = i;
         this.target = serializable;
         this.connectivityManager = connectivityManager;
         this.callback = callback;
-        // The fields are assigned before the super call, so they are already set when the
-        // superclass constructor runs.
-        super(0);
     }
 
     @Override
