@@ -19,11 +19,11 @@ public final class i44 extends Lambda implements Function1 {
     public final WorkerWrapper i;
 
     public i44(ListenableWorker target, boolean enabled, String label, WorkerWrapper source) {
+        super(1);
         this.f = target;
         this.g = enabled;
         this.h = label;
         this.i = source;
-        super(1);
     }
 
     @Override
