@@ -9,8 +9,8 @@ public final class WorkerContinuation extends ContinuationImpl {
    public final ConstraintTrackingWorker worker;
 
    public WorkerContinuation(ConstraintTrackingWorker worker, ContinuationImpl completion) {
-      this.worker = worker;
       super(completion);
+      this.worker = worker;
    }
 
    @Override
