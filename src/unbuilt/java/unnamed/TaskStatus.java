@@ -7,8 +7,8 @@ public final class TaskStatus extends MeronUtils {
     public final int kind;
 
     public TaskStatus(int i) {
-        kind = i;
         super();
+        kind = i;
     }
 
     @Override
