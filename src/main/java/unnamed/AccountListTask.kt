@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The account list as the core has it now (account.list), read on the IO dispatcher by
- * markFeedOpmlSelected. Step 15 is the only one built.
+ * markFeedOpmlSelected. It runs step 15, the one its caller passes; any other is refused.
  */
 class AccountListTask(
     private val step: Int,

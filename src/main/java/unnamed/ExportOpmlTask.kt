@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The OPML export of an RSS account (rss.exportOpml), run on the IO dispatcher by exportOpml: the
- * checked reply, whose result's "opml" field holds the text. Step 4 is the only one built.
+ * checked reply, whose result's "opml" field holds the text. It runs step 4, the one its callers
+ * pass; any other is refused.
  */
 class ExportOpmlTask(
     private val viewModel: MailViewModel,

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-// The accounts jobs (issue 14), each from the program's start: the Application and the launcher
+// The accounts jobs, each from the program's start: the Application and the launcher
 // activity on the core stand-in, then the user's steps through the add-account screen, the result
 // read off the screen and the stand-in's state.
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +79,7 @@ public class AccountJobsTest {
         return decor;
     }
 
-    /** Job 1: a password account typed into the mail form, its servers found by Find mail settings, is added; it shows in the side drawer. */
+    /** A password account typed into the mail form, its servers found by Find mail settings, is added; it shows in the side drawer. */
     @Test
     public void addPasswordAccount() throws Exception {
         View decor = openAddAccount();
@@ -145,7 +145,7 @@ public class AccountJobsTest {
         return false;
     }
 
-    /** Job 1, an empty required field: without the address the add is refused; the form stays and nothing is added. */
+    /** An empty required field: without the address the add is refused; the form stays and nothing is added. */
     @Test
     public void addPasswordAccountWithoutAddressIsRefused() throws Exception {
         View decor = openAddAccount();
@@ -161,7 +161,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 2: an RSS account with its first feed. A first feed address that answers 404 (a server on
+     * An RSS account with its first feed. A first feed address that answers 404 (a server on
      * this machine) is read by the core and refused: the app says why and nothing is stored. With
      * the feed's address (a file) the account is added and the Mail screen shows the feed's item;
      * the account is in the side drawer.
@@ -198,7 +198,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 3: Outlook sign-in in the browser (PKCE). The address is typed, the provider button opens
+     * Outlook sign-in in the browser (PKCE). The address is typed, the provider button opens
      * the authorize page (the stand-in's authorize URL set to a login page on this machine, which
      * answers with the redirect), and the redirect comes back to the activity as a VIEW intent; the
      * code is exchanged and the account saved as an Outlook account, and the app shows it. The
@@ -248,7 +248,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 5: an Outlook account whose sign-in ran out (its token expired, no refresh token). Syncing
+     * An Outlook account whose sign-in ran out (its token expired, no refresh token). Syncing
      * the mailbox, the core raises account.needsReconnect: the side drawer marks the account "Tap to
      * reconnect", and the tap signs it in again in the browser; the same account is reconnected.
      */
@@ -289,7 +289,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 4: Google sign-in through the Android accounts. The Google button opens the system's
+     * Google sign-in through the Android accounts. The Google button opens the system's
      * account picker; the picked account's token comes from the AccountManager (Robolectric's host)
      * and its profile from the userinfo service (a server on this machine); the account is added
      * with its token (account.addOAuth) and the app shows it under its profile name.
@@ -371,7 +371,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 7: Settings, the account's row, its page (the first commit's AccountSettingsContent); the
+     * Settings, the account's row, its page (the first commit's AccountSettingsContent); the
      * sender name typed in is saved (AccountSwitchHandler → account.setSenderName) and the app says
      * so; an alias added and typed in is saved with it.
      */
@@ -398,7 +398,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 9: the account page's danger zone, Remove account ("Delete cached mail from this device"),
+     * The account page's danger zone, Remove account ("Delete cached mail from this device"),
      * confirmed in its dialog: the core no longer has the account nor its cached mail.
      */
     @Test
@@ -427,7 +427,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 6: a password account whose IMAP server (a TLS server on this machine) presents a
+     * A password account whose IMAP server (a TLS server on this machine) presents a
      * self-signed certificate. The add is refused on the certificate; the app reads it
      * (account.probeCert) and asks in its dialog; Trust and continue adds the account again with the
      * certificate's SHA-256 pinned.
@@ -491,7 +491,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 8, the account's own signature: on its page the Signature row opens the first commit's
+     * The account's own signature: on its page the Signature row opens the first commit's
      * signature dialog; None, saved, is the account's signature in the core (account.setSignature).
      */
     @Test
@@ -523,7 +523,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 8, the account's avatar: its picture on the account page opens the system's image picker;
+     * The account's avatar: its picture on the account page opens the system's image picker;
      * the picked image is uploaded to the account (account.writeAvatarFile, then setAvatar).
      */
     @Test
@@ -549,7 +549,7 @@ public class AccountJobsTest {
         ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.avatarUpdated"));
     }
 
-    /** Job 9, the order of the accounts: on the second account's page, Move up puts it first (account.reorder). */
+    /** The order of the accounts: on the second account's page, Move up puts it first (account.reorder). */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1200dp")
     public void moveAnAccountUp() throws Exception {
@@ -568,7 +568,7 @@ public class AccountJobsTest {
         assertEquals("lee@example.org", accounts().getJSONObject(1).getString("email"));
     }
 
-    /** Job 8, the account's proxy: its Proxy row opens the app's proxy form with the account's modes; Direct, saved, is the account's proxy in the core (account.setProxy). */
+    /** The account's proxy: its Proxy row opens the app's proxy form with the account's modes; Direct, saved, is the account's proxy in the core (account.setProxy). */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1200dp")
     public void setAnAccountsProxy() throws Exception {
@@ -586,7 +586,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 7, the servers: the Server settings row opens the account's servers; the IMAP host edited
+     * The servers: the Server settings row opens the account's servers; the IMAP host edited
      * and saved (saveServerSettings, the add sent again) is the account's in the core, its password
      * kept.
      */
@@ -609,7 +609,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Issue 21 job 7, from the account page: the encryption switch opens the app's setup form; Create
+     * From the account page: the encryption switch opens the app's setup form; Create
      * key makes the account's key pair in the core (its OpenPGP fingerprint), encryption is on, and
      * the page shows the key's fingerprint.
      */
@@ -641,7 +641,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Issue 14 job 9, folder notifications: the account page lists its folders that notify (a
+     * Folder notifications: the account page lists its folders that notify (a
      * folder of its own, Projects); switching Projects off is stored in the core (mail.folderSetNotify).
      */
     @Test
@@ -704,7 +704,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Issue 14 job 8, the account colour: the Colour row opens the palette; red, chosen, is the
+     * The account colour: the Colour row opens the palette; red, chosen, is the
      * account's colour in the core (account.setColor) and shows on the row.
      */
     @Test
@@ -722,7 +722,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Issue 14 job 7, the servers' security: in the account's servers dialog, STARTTLS chosen for
+     * The servers' security: in the account's servers dialog, STARTTLS chosen for
      * the IMAP server and saved is the account's in the core (starttls on, tls off).
      */
     @Test
@@ -741,7 +741,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Issue 14 job 8, the chat wallpaper page: the chat background switch opens it; Upload Custom
+     * The chat wallpaper page: the chat background switch opens it; Upload Custom
      * picks an image that becomes the account's custom wallpaper (account.writeChatWallpaperFile,
      * setChatWallpaper) and shows as chosen; Plain (Default) then clears it.
      */
@@ -777,7 +777,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Issue 14 job 7, the profile's switches: Mute notifications and Show in side navigation,
+     * The profile's switches: Mute notifications and Show in side navigation,
      * switched, are the account's in the core (account.setMuted) and in the app's hidden accounts.
      */
     @Test
@@ -802,7 +802,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Issue 14, the account's calendar for accepted invitations: with Calendar on and a CalDAV
+     * The account's calendar for accepted invitations: with Calendar on and a CalDAV
      * calendar (Office), the account page's row lists the writable calendars; Office, chosen, is the
      * account's in the core (account.setInviteCalendar) and shows on the row.
      */
@@ -848,7 +848,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Issue 38, the drawer's selected row: with two mail accounts and an RSS account, the RSS
+     * The drawer's selected row: with two mail accounts and an RSS account, the RSS
      * account, picked in the drawer, is the only inbox it marks; the unified inbox, picked, then is.
      */
     @Test
@@ -879,7 +879,7 @@ public class AccountJobsTest {
         return clickableWith(ScreenNodes.pane(ScreenNodes.root(decor)), text);
     }
 
-    /** Issue 38, the chat wallpaper page's title: with two accounts, the second one's page names it. */
+    /** The chat wallpaper page's title: with two accounts, the second one's page names it. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1200dp")
     public void theChatWallpaperPageNamesItsAccount() throws Exception {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// The in-app jobs of the open app (issue 22): the app opened with two accounts runs the mail poll of
+// The in-app jobs of the open app: the app opened with two accounts runs the mail poll of
 // the chosen interval, the CalDAV / Google Tasks sync and poll, and the pending settings upload;
 // left, they stop, and the next start runs them again.
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// The composer's jobs (issue 17), each from the program's start: three accounts in the core
+// The composer's jobs, each from the program's start: three accounts in the core
 // stand-in, the launcher activity, then the top bar's Compose tab and the form's fields; the send
 // is the body's send key (Ctrl+Enter, the default shortcut).
 @RunWith(RobolectricTestRunner.class)
@@ -260,7 +260,7 @@ public class ComposeJobsTest {
     }
 
     /**
-     * Job 6: with an own key (Ann's, made in the core before the start), the composer's bar shows the
+     * With an own key (Ann's, made in the core before the start), the composer's bar shows the
      * first commit's encryption controls (the encrypt toggle and the key button, before Attach) once
      * the recipients' key lookup (pgp.keys.forRecipients) finds it; Bob has no key, so the key button
      * offers the send-your-key lookup.
@@ -369,7 +369,7 @@ public class ComposeJobsTest {
         return core("mail.threadList", new JSONObject().put("account_id", bob).put("folder", "inbox")).getJSONArray("threads");
     }
 
-    /** Job 2, From: with several accounts the From row's menu picks the address the message goes out from. */
+    /** The From row: with several accounts its menu picks the address the message goes out from. */
     @Test
     public void theFromMenuSendsTheMessageFromTheChosenAccount() throws Exception {
         View decor = openComposer();
@@ -391,7 +391,7 @@ public class ComposeJobsTest {
     }
 
     /**
-     * Job 6, the send-your-key lookup: Bob, who has no key in Ann's store, publishes his own on his
+     * The send-your-key lookup: Bob, who has no key in Ann's store, publishes his own on his
      * domain; the key button offers the lookup for him (pgp.keys.lookup), which finds his key.
      */
     @Test
@@ -409,7 +409,7 @@ public class ComposeJobsTest {
         ScreenNodes.clickInWindowShowing(fingerprint, "OK");
     }
 
-    /** Job 6, the first-time offer: when every recipient has a key, the key button offers to set encryption up. */
+    /** The first-time offer: when every recipient has a key, the key button offers to set encryption up. */
     @Test
     public void withEveryRecipientsKeyTheKeyButtonOffersTheSetup() throws Exception {
         core("pgp.account.create", new JSONObject().put("account", ann));
@@ -442,7 +442,7 @@ public class ComposeJobsTest {
     }
 
     /**
-     * Issue 37: a feed's thread (two items) has no quick reply, and its menu is the feed's: View as
+     * A feed's thread (two items) has no quick reply, and its menu is the feed's: View as
      * plain text shows the items as text; Delete feed, once confirmed, removes the feed.
      */
     @Test
@@ -466,7 +466,7 @@ public class ComposeJobsTest {
         assertEquals(0, core("mail.threadList", new JSONObject().put("account_id", rss).put("folder", "inbox")).getJSONArray("threads").length());
     }
 
-    /** Issue 37: with quoting on, a reply to each of two messages begins its quote with that message's date and sender. */
+    /** With quoting on, a reply to each of two messages begins its quote with that message's date and sender. */
     @Test
     public void aRepliesQuoteNamesTheQuotedMessagesDate() throws Exception {
         app.getSharedPreferences("meron_app", android.content.Context.MODE_PRIVATE).edit().putBoolean("quote_replies_v1", true)

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-// The Kanban screen's jobs (issue 18), each from the program's start: two accounts with mail in
+// The Kanban screen's jobs, each from the program's start: two accounts with mail in
 // the core stand-in, the launcher activity, then the top bar's Kanban tab and the board's controls.
 // A tablet's screen, wide enough for the board's columns side by side.
 @RunWith(RobolectricTestRunner.class)
@@ -276,7 +276,7 @@ public class KanbanJobsTest {
         ScreenNodes.awaitText(decor, "Quarterly plan");
     }
 
-    /** The Kanban page's New message button (issue 31) opens the composer. */
+    /** The Kanban page's New message button opens the composer. */
     @Test
     public void theNewMessageButtonOpensTheComposer() throws Exception {
         View decor = openKanban();
@@ -284,7 +284,7 @@ public class KanbanJobsTest {
         ScreenNodes.awaitText(decor, StartTest.appText("composer.placeholders.message"));
     }
 
-    /** With RSS accounts only, the Kanban page has no New message button (issue 31). */
+    /** With RSS accounts only, the Kanban page has no New message button. */
     @Test
     public void noNewMessageButtonWhenEveryAccountIsRss() throws Exception {
         core("account.remove", new JSONObject().put("id", ann));
@@ -510,7 +510,7 @@ public class KanbanJobsTest {
     }
 
     /**
-     * Issue 15 job 3, advanced search: the board search's options (the first commit's
+     * Advanced search: the board search's options (the first commit's
      * SearchOptionsContent) build the query from the sender and subject typed in and the date
      * picked (search.build); the board searches with it and shows only the matching card.
      */
@@ -563,7 +563,7 @@ public class KanbanJobsTest {
         ScreenNodes.awaitText(decor, "Server upgrade");
     }
 
-    /** Issue 38, a board's wallpaper page's title: of two boards, the second, named Garden, has its page name it. */
+    /** A board's wallpaper page's title: of two boards, the second, named Garden, has its page name it. */
     @Test
     @Config(qualifiers = "h1200dp")
     public void aBoardsWallpaperPageNamesTheBoard() throws Exception {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-// The Mail screen's jobs (issue 15), each from the program's start: the Application and the
+// The Mail screen's jobs, each from the program's start: the Application and the
 // launcher activity on the core stand-in, then the user's steps through the Mail screen and the
 // side drawer, the result read off the screen and the stand-in's state.
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +77,7 @@ public class MailListJobsTest {
         return subject + " \u2014 " + preview;
     }
 
-    /** Job 1: the start shows the unified inbox (every account's threads); the side drawer switches to one account's inbox. */
+    /** The start shows the unified inbox (every account's threads); the side drawer switches to one account's inbox. */
     @Test
     public void browseInboxAndSwitchAccount() throws Exception {
         String ann = addAccount("ann@example.org");
@@ -106,7 +106,7 @@ public class MailListJobsTest {
         ScreenNodes.awaitText(decor, "Sent");
     }
 
-    /** Job 3: the top bar's search opens the list's search bar; typed words narrow the list, the back arrow shows it all again. */
+    /** The top bar's search opens the list's search bar; typed words narrow the list, the back arrow shows it all again. */
     @Test
     public void searchMail() throws Exception {
         String ann = addAccount("ann@example.org");
@@ -125,7 +125,7 @@ public class MailListJobsTest {
         ScreenNodes.awaitText(decor, StartTest.appText("kanban.columns.unifiedInbox"));
     }
 
-    /** Job 2: the empty inbox's sync button syncs the mailbox (new mail now comes by the core's events) and reads it again. */
+    /** The empty inbox's sync button syncs the mailbox (new mail now comes by the core's events) and reads it again. */
     @Test
     public void syncMailboxShowsNewMail() throws Exception {
         String ann = addAccount("ann@example.org");
@@ -142,7 +142,7 @@ public class MailListJobsTest {
         ScreenNodes.awaitText(decor, StartTest.appText("mobile.mail.syncMailbox"));
     }
 
-    /** Job 2: pulling the thread list down syncs the mailbox and reads it again. */
+    /** Pulling the thread list down syncs the mailbox and reads it again. */
     @Test
     public void pullToRefreshSyncsTheMailbox() throws Exception {
         String ann = addAccount("ann@example.org");
@@ -175,7 +175,7 @@ public class MailListJobsTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    /** Job 2: scrolling to the end of the inbox loads the older threads (the next page). */
+    /** Scrolling to the end of the inbox loads the older threads (the next page). */
     @Test
     public void scrollingToTheEndLoadsOlderThreads() throws Exception {
         String ann = addAccount("ann@example.org");
@@ -199,7 +199,7 @@ public class MailListJobsTest {
         }
     }
 
-    /** Job 4: a long press selects a thread; while selecting, a tap adds another or takes one out. */
+    /** A long press selects a thread; while selecting, a tap adds another or takes one out. */
     @Test
     public void selectThreads() throws Exception {
         String ann = addAccount("ann@example.org");
@@ -228,7 +228,7 @@ public class MailListJobsTest {
         assertEquals(0, java.util.Collections.frequency(ScreenNodes.descriptions(decor), selected));
     }
 
-    /** Job 4: the filter shows the unread threads; the more menu's mark all as read marks the inbox read, and the unread view empties. */
+    /** The filter shows the unread threads; the more menu's mark all as read marks the inbox read, and the unread view empties. */
     @Test
     public void filterUnreadAndMarkAllRead() throws Exception {
         String ann = addAccount("ann@example.org");
@@ -250,7 +250,7 @@ public class MailListJobsTest {
         ScreenNodes.awaitText(decor, row("Second", "Two"));
     }
 
-    /** Job 5: the more menu creates a folder; the folder picker's menu on it renames it, then deletes it after the confirmation. */
+    /** The more menu creates a folder; the folder picker's menu on it renames it, then deletes it after the confirmation. */
     @Test
     public void createRenameAndDeleteFolder() throws Exception {
         String ann = addAccount("ann@example.org");
@@ -288,7 +288,7 @@ public class MailListJobsTest {
         ScreenNodes.awaitText(decor, StartTest.appText("mobile.status.folderDeleted"));
     }
 
-    /** Job 5: the folder picker's menu on Trash empties it after the confirmation; the trashed threads are gone, the inbox's stay. */
+    /** The folder picker's menu on Trash empties it after the confirmation; the trashed threads are gone, the inbox's stay. */
     @Test
     public void emptyTrash() throws Exception {
         String ann = addAccount("ann@example.org");
@@ -319,7 +319,7 @@ public class MailListJobsTest {
         assertEquals(1, core("mail.threadList", new JSONObject().put("account_id", ann).put("folder", "inbox")).getJSONArray("threads").length());
     }
 
-    /** Job 7: a crash report left by the last run shows the crash dialog; send report shares the sync log and clears the report. */
+    /** A crash report left by the last run shows the crash dialog; send report shares the sync log and clears the report. */
     @Test
     public void crashLastTimeSendsTheSyncLog() throws Exception {
         addAccount("ann@example.org");
@@ -335,7 +335,7 @@ public class MailListJobsTest {
         assertTrue(!crash.exists());
     }
 
-    /** Job 7: notifications not allowed, the Mail screen prompts; Enable asks for POST_NOTIFICATIONS (code 4001), and once granted the prompt goes. */
+    /** Notifications not allowed, the Mail screen prompts; Enable asks for POST_NOTIFICATIONS (code 4001), and once granted the prompt goes. */
     @Test
     public void notificationPromptAsksForThePermission() throws Exception {
         addAccount("ann@example.org");
@@ -369,7 +369,7 @@ public class MailListJobsTest {
         return core("mail.threadList", new JSONObject().put("account_id", account).put("folder", "inbox")).getJSONArray("threads");
     }
 
-    /** Job 8: on an RSS account's Mail screen the top bar's add feed takes a feed's address; the new feed's thread shows in the list. */
+    /** On an RSS account's Mail screen the top bar's add feed takes a feed's address; the new feed's thread shows in the list. */
     @Test
     public void addFeedFromTheMailScreen() throws Exception {
         String rss = addRssAccount("Local feeds", feedFile("town.xml", "Town news", "m1", "Market opens", "Stalls from nine"));
@@ -386,7 +386,7 @@ public class MailListJobsTest {
         assertEquals(2, feeds(rss).length());
     }
 
-    /** Job 8: a feed's row opens its thread with the feed's items; opening it marks them read in the core; an item's menu stars it. */
+    /** A feed's row opens its thread with the feed's items; opening it marks them read in the core; an item's menu stars it. */
     @Test
     public void readAndStarFeedItems() throws Exception {
         String rss = addRssAccount("Local feeds", feedFile("town.xml", "Town news", "m1", "Market opens", "Stalls from nine", "m2", "Bridge closed", "Repairs until May"));
@@ -411,7 +411,7 @@ public class MailListJobsTest {
         assertTrue(feeds(rss).toString(), feeds(rss).getJSONObject(0).getBoolean("starred"));
     }
 
-    /** Job 8: a feed thread's menu renames the feed, then deletes it after the confirmation; the list and the core follow. */
+    /** A feed thread's menu renames the feed, then deletes it after the confirmation; the list and the core follow. */
     @Test
     public void renameAndDeleteAFeed() throws Exception {
         String rss = addRssAccount("Local feeds", feedFile("town.xml", "Town news", "m1", "Market opens", "Stalls from nine"));
@@ -439,7 +439,7 @@ public class MailListJobsTest {
         assertEquals("River club", feeds(rss).getJSONObject(0).getString("subject"));
     }
 
-    /** Job 8: a feed thread's menu shows the feed's details; its URL row's button copies the URL. */
+    /** A feed thread's menu shows the feed's details; its URL row's button copies the URL. */
     @Test
     public void feedDetailsCopyTheUrl() throws Exception {
         String town = feedFile("town.xml", "Town news", "m1", "Market opens", "Stalls from nine");
@@ -458,7 +458,7 @@ public class MailListJobsTest {
         assertEquals(town, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** Job 8: a feed thread's menu moves the feed to another RSS account; it leaves this account's list for the other's. */
+    /** A feed thread's menu moves the feed to another RSS account; it leaves this account's list for the other's. */
     @Test
     public void moveAFeedToAnotherRssAccount() throws Exception {
         String local = addRssAccount("Local feeds", feedFile("town.xml", "Town news", "m1", "Market opens", "Stalls from nine"));
@@ -492,7 +492,7 @@ public class MailListJobsTest {
         throw new AssertionError("no activity started for a result");
     }
 
-    /** Job 8: the RSS account's more menu imports an OPML file picked by the user; its feeds join the account's list, a text file's import fails. */
+    /** The RSS account's more menu imports an OPML file picked by the user; its feeds join the account's list, a text file's import fails. */
     @Test
     public void importOpmlFeeds() throws Exception {
         String rss = addRssAccount("Local feeds", feedFile("town.xml", "Town news", "m1", "Market opens", "Stalls from nine"));
@@ -525,7 +525,7 @@ public class MailListJobsTest {
         assertEquals(3, feeds(rss).length());
     }
 
-    /** Job 8: the RSS account's more menu exports its feeds as meron-feeds.opml to the document the user places. */
+    /** The RSS account's more menu exports its feeds as meron-feeds.opml to the document the user places. */
     @Test
     public void exportOpmlFeeds() throws Exception {
         String town = feedFile("town.xml", "Town news", "m1", "Market opens", "Stalls from nine");
@@ -569,7 +569,7 @@ public class MailListJobsTest {
     }
 
     /**
-     * Job 6: the open thread's toolbar Tags opens its tags: a tag the store knows is added by a tap,
+     * The open thread's toolbar Tags opens its tags: a tag the store knows is added by a tap,
      * a new one is typed; both show on the thread's row in the Mail list and in the core's state.
      */
     @Test
@@ -598,7 +598,7 @@ public class MailListJobsTest {
     }
 
     /**
-     * Job 6, tag management: the Messages settings' Tags row lists the store's tags; one renamed
+     * Tag management: the Messages settings' Tags row lists the store's tags; one renamed
      * there is renamed on the threads that carry it, in the core's state.
      */
     @Test
@@ -661,7 +661,7 @@ public class MailListJobsTest {
     }
 
     /**
-     * Job 2: the inbox-load watchdog (MailLoadWatchdog). While the core does not answer (this
+     * The inbox-load watchdog (MailLoadWatchdog). While the core does not answer (this
      * thread holds its lock, so the list's load off the main thread waits), the empty list shows
      * that it is loading; past the watchdog's 15 s budget the load is marked stalled and the list
      * says it is still syncing; once the core answers, the list shows its result.
@@ -690,7 +690,7 @@ public class MailListJobsTest {
         ScreenNodes.awaitText(decor, StartTest.appText("empty.noMatchingMail"));
     }
 
-    /** Job 4: the filter's has-attachment item shows only the threads with attachments; chosen again, every thread shows. */
+    /** The filter's has-attachment item shows only the threads with attachments; chosen again, every thread shows. */
     @Test
     public void filterThreadsWithAttachments() throws Exception {
         String ann = addAccount("ann@example.org");
@@ -711,7 +711,7 @@ public class MailListJobsTest {
         ScreenNodes.awaitText(decor, row("Scan", "The scan"));
     }
 
-    /** Job 5: deleting a folder that holds a subfolder asks with the nested message (its subfolder); the delete removes both. */
+    /** Deleting a folder that holds a subfolder asks with the nested message (its subfolder); the delete removes both. */
     @Test
     public void deleteAFolderWithASubfolder() throws Exception {
         String ann = addAccount("ann@example.org");
@@ -739,7 +739,7 @@ public class MailListJobsTest {
     }
 
     /**
-     * Job 1: a newly added account's inbox is shown (folder "inbox"); mail delivered to it (the core's
+     * A newly added account's inbox is shown (folder "inbox"); mail delivered to it (the core's
      * mail.newMessages event of that folder) shows in the list without a pull.
      */
     @Test
@@ -758,7 +758,7 @@ public class MailListJobsTest {
         send(bob, "carol@example.net", "Lunch", "Noon at the square?");
         ScreenNodes.awaitText(decor, row("Lunch", "Noon at the square?"));
     }
-    /** The side drawer (issue 31): an account hidden on its page ("Show in side navigation" off) is left out of the drawer; switched on again, it shows. */
+    /** The side drawer: an account hidden on its page ("Show in side navigation" off) is left out of the drawer; switched on again, it shows. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1200dp")
     public void anAccountHiddenFromTheSideNavigationIsLeftOutOfTheDrawer() throws Exception {
@@ -776,7 +776,7 @@ public class MailListJobsTest {
         ScreenNodes.awaitInDrawer(decor, "bob@example.org", true);
     }
 
-    /** The side drawer (issue 31): after an account was picked, its Unified inbox entry shows every account's threads again. */
+    /** The side drawer: after an account was picked, its Unified inbox entry shows every account's threads again. */
     @Test
     public void theDrawersUnifiedInboxEntryBringsTheUnifiedInboxBack() throws Exception {
         String ann = addAccount("ann@example.org");
@@ -794,7 +794,7 @@ public class MailListJobsTest {
         ScreenNodes.awaitText(decor, row("Minutes", "Notes of the meeting"));
     }
 
-    /** The side drawer (issue 31): General's unread badge and unified inbox switches, turned off, take the unread counts and the Unified inbox entry out of the drawer. */
+    /** The side drawer: General's unread badge and unified inbox switches, turned off, take the unread counts and the Unified inbox entry out of the drawer. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1200dp")
     public void generalSwitchesChangeWhatTheDrawerShows() throws Exception {
@@ -825,7 +825,7 @@ public class MailListJobsTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    /** The Mail screen's New message button (issue 38), with two mail accounts and an RSS account: the message it writes reaches Bob's inbox. */
+    /** The Mail screen's New message button, with two mail accounts and an RSS account: the message it writes reaches Bob's inbox. */
     @Test
     public void theMailScreensNewMessageButtonSendsAMessage() throws Exception {
         addAccount("ann@example.org");
@@ -844,7 +844,7 @@ public class MailListJobsTest {
         assertTrue(threads.toString(), threads.toString().contains("Team lunch") && threads.toString().contains("ann@example.org"));
     }
 
-    /** With RSS accounts only, the Mail screen has no New message button (issue 38). */
+    /** With RSS accounts only, the Mail screen has no New message button. */
     @Test
     public void noNewMessageButtonOnTheMailScreenWhenEveryAccountIsRss() throws Exception {
         addRssAccount("Local feeds", feedFile("town.xml", "Town news", "m1", "Market opens", "Stalls from nine"));

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-// The Tasks, Calendar and Contacts screens' jobs (issues 19 and 20), each from the program's start:
+// The Tasks, Calendar and Contacts screens' jobs, each from the program's start:
 // an account whose mail names three people in the core stand-in, the launcher activity, then the
 // side drawer's entry and the screen's own controls; two address books, Work (with Carol's card) and
 // Home. Tasks and Calendar have no screen body in the first commit (see the part's report), so only

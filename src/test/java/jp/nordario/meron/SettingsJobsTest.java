@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-// The settings jobs (issue 21), each from the program's start: an account in the core stand-in, the
+// The settings jobs, each from the program's start: an account in the core stand-in, the
 // launcher activity, the side drawer's Settings entry (the settings graph's root page), then the
 // page's own control; the result read off the screen and the stored preferences or the stand-in's
 // state. A tall screen, so that the drawer's list composes its Settings row. The rules page has no

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-// The Tasks and Calendar screens' jobs (issue 19), each from the program's start: an account in the
+// The Tasks and Calendar screens' jobs, each from the program's start: an account in the
 // core stand-in, the launcher activity, the side drawer's entry, then the screen's own controls; the
 // result read off the screen and the stand-in's state. A tall screen, so that the drawer's lazy list
 // composes its Tasks and Calendar rows.

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-// What a message of an open thread holds (issue 16, jobs 6 and 7), each from the program's start:
+// What a message of an open thread holds, each from the program's start:
 // the Application and the launcher activity on the core stand-in, a thread opened from the app's
 // own mail list, then the user's steps through the message's controls, the result read off the
 // screen and the stand-in's state.
@@ -114,7 +114,7 @@ public class ThreadContentJobsTest {
     }
 
     /**
-     * Job 6: a message's file attachment shows with its name and size; a tap opens it in another
+     * A message's file attachment shows with its name and size; a tap opens it in another
      * app (ACTION_VIEW of a content address of the app's FileProvider), its save button hands it
      * to the system's document saver (CREATE_DOCUMENT), and an Android package is never opened.
      */
@@ -154,7 +154,7 @@ public class ThreadContentJobsTest {
     }
 
     /**
-     * Job 6: the thread menu's details entry opens the conversation's details sheet: its people
+     * The thread menu's details entry opens the conversation's details sheet: its people
      * (the sender and the recipient, who is the account's own) and its files; the sender's
      * messages button closes the thread and the mail list shows only the messages with him.
      */
@@ -199,7 +199,7 @@ public class ThreadContentJobsTest {
     }
 
     /**
-     * Job 7: a message with an invitation shows its card (title, time, place, organizer); Accept
+     * A message with an invitation shows its card (title, time, place, organizer); Accept
      * answers it (invite.respond) and the card tells so; Add to calendar then puts the event in
      * the stand-in's calendar (invite.addToCalendar).
      */
@@ -220,7 +220,7 @@ public class ThreadContentJobsTest {
     }
 
     /**
-     * Job 7: an invitation in the calendar that its organizer cancels: the cancellation's card
+     * An invitation in the calendar that its organizer cancels: the cancellation's card
      * offers Remove from calendar, which takes the event out of the stand-in's calendar.
      */
     @Test
@@ -279,7 +279,7 @@ public class ThreadContentJobsTest {
     }
 
     /**
-     * Job 7: a message whose picture is on the web (a remote image) shows it only when allowed. The
+     * A message whose picture is on the web (a remote image) shows it only when allowed. The
      * header's remote-content menu shows it once (the picture is fetched and shows in this message,
      * nothing is stored) and always allows the sender (app.prefsSet remote_image_senders).
      */
@@ -321,7 +321,7 @@ public class ThreadContentJobsTest {
     }
 
     /**
-     * Job 6: a picture of a message opens full screen from the message's image grid; the viewer's
+     * A picture of a message opens full screen from the message's image grid; the viewer's
      * menu shares it (ACTION_SEND of the app's FileProvider address, through the system's chooser).
      */
     @Test
@@ -347,7 +347,7 @@ public class ThreadContentJobsTest {
     }
 
     /**
-     * Job 7: with Show sender images on, a sender whose picture the core holds shows it beside his
+     * With Show sender images on, a sender whose picture the core holds shows it beside his
      * thread in the inbox (SenderImageSuspend, avatar.resolve); a sender without one keeps his initials.
      */
     @Test
@@ -379,7 +379,7 @@ public class ThreadContentJobsTest {
     }
 
     /**
-     * Job 7: a signed message from a sender whose key the store knows shows its status under its
+     * A signed message from a sender whose key the store knows shows its status under its
      * header in the thread (ComposeMessageKt.renderCryptoInfo): signed, not encrypted, with the sender's key.
      */
     @Test
@@ -439,7 +439,7 @@ public class ThreadContentJobsTest {
     }
 
     /**
-     * Issue 37 item 3: in View as HTML, a long-pressed link of an HTML mail opens its menu at the
+     * In View as HTML, a long-pressed link of an HTML mail opens its menu at the
      * finger: Copy link address puts the first link on the clipboard, Open link opens the second in
      * the browser (the app's LinkHandler).
      */
@@ -469,7 +469,7 @@ public class ThreadContentJobsTest {
     }
 
     /**
-     * Issue 37 item 4: a card opened from the Kanban page opens its thread, whose back arrow (Back
+     * A card opened from the Kanban page opens its thread, whose back arrow (Back
      * to Chats) returns to the board, not to the mail list; so for a second card.
      */
     @Test

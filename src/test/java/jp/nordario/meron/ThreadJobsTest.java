@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-// The Thread screen's jobs (issue 16), each from the program's start: the Application and the
+// The Thread screen's jobs, each from the program's start: the Application and the
 // launcher activity on the core stand-in, a thread opened from the app's own mail list, then the
 // user's steps through the thread view's controls, the result read off the screen and the
 // stand-in's state.
@@ -102,7 +102,7 @@ public class ThreadJobsTest {
         assertTrue(texts.toString(), shows(decor, "carol@example.org") || shows(decor, "carol"));
     }
 
-    // threadB's tests (jobs 2 to 4 of the issue), through the message's own controls.
+    // threadB's tests, through the message's own controls.
 
     /** The id of the account with the address, as the stand-in lists it. */
     private String accountOf(String email) throws Exception {
@@ -151,7 +151,7 @@ public class ThreadJobsTest {
         throw new AssertionError("no message \"" + body + "\" in " + messages);
     }
 
-    /** Job 3: the first message's own menu stars it, then marks it unread; the stand-in's message follows. */
+    /** The first message's own menu stars it, then marks it unread; the stand-in's message follows. */
     @Test
     public void starAndMarkUnreadAMessageFromItsMenu() throws Exception {
         tripThread();
@@ -173,7 +173,7 @@ public class ThreadJobsTest {
         noCrash();
     }
 
-    /** Job 4: the quick reply bar at the thread's foot sends a reply (mail.send), which reaches Carol's inbox. */
+    /** The quick reply bar at the thread's foot sends a reply (mail.send), which reaches Carol's inbox. */
     @Test
     public void replyFromTheQuickReplyBar() throws Exception {
         tripThread();
@@ -198,7 +198,7 @@ public class ThreadJobsTest {
     }
 
     /**
-     * Job 2: with Archive in the conversation toolbar (as the settings' toolbar editor stores it),
+     * With Archive in the conversation toolbar (as the settings' toolbar editor stores it),
      * the thread view's Archive button moves the thread to Ann's archive and closes the view.
      */
     @Test
@@ -226,7 +226,7 @@ public class ThreadJobsTest {
     }
 
     /**
-     * Job 2: the thread view's trash button (the toolbar's Delete, whose button ComposeLambda3
+     * The thread view's trash button (the toolbar's Delete, whose button ComposeLambda3
      * labels with the trash label) moves the thread to Ann's trash and closes the view.
      */
     @Test
@@ -264,7 +264,7 @@ public class ThreadJobsTest {
         return out;
     }
 
-    /** Job 3: the thread view's Star button (the conversation toolbar) stars the thread. */
+    /** The thread view's Star button (the conversation toolbar) stars the thread. */
     @Test
     public void starsTheOpenThreadFromItsToolbar() throws Exception {
         tripThread();
@@ -286,7 +286,7 @@ public class ThreadJobsTest {
     }
 
     /**
-     * Job 2: with the thread's foot set to the message actions, the bar's trailing Delete moves the
+     * With the thread's foot set to the message actions, the bar's trailing Delete moves the
      * thread to the trash; it leaves Ann's inbox for her trash.
      */
     @Test
@@ -305,7 +305,7 @@ public class ThreadJobsTest {
         noCrash();
     }
     /**
-     * Job 4: with the thread's foot set to the message actions, the bar's Reply opens the app's
+     * With the thread's foot set to the message actions, the bar's Reply opens the app's
      * composer on a reply to Carol's message: her address and the "Re:" subject are filled.
      */
     @Test
@@ -325,7 +325,7 @@ public class ThreadJobsTest {
         noCrash();
     }
 
-    /** Job 4: Forward from the first message's own menu opens the composer with "Fwd:" and the message quoted, no recipient. */
+    /** Forward from the first message's own menu opens the composer with "Fwd:" and the message quoted, no recipient. */
     @Test
     public void forwardFromAMessagesMenuOpensTheComposer() throws Exception {
         tripThread();
@@ -349,7 +349,7 @@ public class ThreadJobsTest {
         noCrash();
     }
 
-    /** Job 2: with Spam in the conversation toolbar, its button moves the thread to Ann's spam folder and closes the view. */
+    /** With Spam in the conversation toolbar, its button moves the thread to Ann's spam folder and closes the view. */
     @Test
     public void marksTheOpenThreadAsSpamFromItsToolbar() throws Exception {
         app.getSharedPreferences("meron_app", 0).edit().putString("conversation_toolbar_v1", "spam,star").commit();
@@ -366,7 +366,7 @@ public class ThreadJobsTest {
         noCrash();
     }
     /**
-     * Job 2: with Move to in the conversation toolbar, its button opens the move sheet; the Archive
+     * With Move to in the conversation toolbar, its button opens the move sheet; the Archive
      * folder picked there takes the thread out of Ann's inbox into it and closes the view.
      */
     @Test
@@ -385,7 +385,7 @@ public class ThreadJobsTest {
         ScreenNodes.awaitGone(decor, "Friday suits me fine");
         noCrash();
     }
-    /** Job 2: Copy to from the toolbar opens the copy sheet; the thread is copied into Ann's archive and stays in her inbox and on the screen. */
+    /** Copy to from the toolbar opens the copy sheet; the thread is copied into Ann's archive and stays in her inbox and on the screen. */
     @Test
     public void copiesTheOpenThreadToAFolderFromItsCopySheet() throws Exception {
         app.getSharedPreferences("meron_app", 0).edit().putString("conversation_toolbar_v1", "copy,star").commit();
@@ -404,7 +404,7 @@ public class ThreadJobsTest {
         noCrash();
     }
 
-    /** Job 2: a message's own menu deletes it: it leaves the thread view, and the stand-in holds it in Ann's trash. */
+    /** A message's own menu deletes it: it leaves the thread view, and the stand-in holds it in Ann's trash. */
     @Test
     public void deletesOneMessageFromItsMenu() throws Exception {
         tripThread();
@@ -420,7 +420,7 @@ public class ThreadJobsTest {
         ScreenNodes.awaitText(decor, "Friday suits me fine");
         noCrash();
     }
-    /** Job 4: Open full editor on the quick reply bar takes the typed text into the composer, on a reply to Carol's message. */
+    /** Open full editor on the quick reply bar takes the typed text into the composer, on a reply to Carol's message. */
     @Test
     public void quickReplyOpensTheFullEditorWithItsText() throws Exception {
         tripThread();
@@ -439,7 +439,7 @@ public class ThreadJobsTest {
         noCrash();
     }
 
-    /** Job 4: Attach files on the quick reply bar: the file the system's picker answers with is listed on the bar. */
+    /** Attach files on the quick reply bar: the file the system's picker answers with is listed on the bar. */
     @Test
     public void quickReplyAttachesAFile() throws Exception {
         java.io.File file = new java.io.File(app.getCacheDir(), "map.txt");
@@ -456,7 +456,7 @@ public class ThreadJobsTest {
         noCrash();
     }
 
-    /** Job 5: Copy message text from a message's menu puts its text on the clipboard, and the status line says so. */
+    /** Copy message text from a message's menu puts its text on the clipboard, and the status line says so. */
     @Test
     public void copiesAMessagesTextFromItsMenu() throws Exception {
         tripThread();
@@ -472,7 +472,7 @@ public class ThreadJobsTest {
         assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.getPrimaryClip().getItemAt(0).getText().toString().equals("Shall we leave on Friday?"));
         noCrash();
     }
-    /** Job 7: with Tasks on, the toolbar's Add task makes a task of the thread in the default list; the status line says so. */
+    /** With Tasks on, the toolbar's Add task makes a task of the thread in the default list; the status line says so. */
     @Test
     public void addsTheOpenThreadToTasksFromItsToolbar() throws Exception {
         app.getSharedPreferences("meron_app", 0).edit().putBoolean("tasks_enabled_v1", true).putString("conversation_toolbar_v1", "tasks,star").commit();
@@ -487,7 +487,7 @@ public class ThreadJobsTest {
         assertTrue(items, items.contains("Trip plans"));
         noCrash();
     }
-    /** Job 6: a tap on a message's attachment opens it: the app hands the file to a viewer (ACTION_VIEW). */
+    /** A tap on a message's attachment opens it: the app hands the file to a viewer (ACTION_VIEW). */
     @Test
     public void opensAnAttachmentOfAMessage() throws Exception {
         ann = addAccount("ann@example.org");
@@ -523,7 +523,7 @@ public class ThreadJobsTest {
     }
 
     /**
-     * Job 6: saving a message's attachments: the chip's save, cancelled in the system's saver, says
+     * Saving a message's attachments: the chip's save, cancelled in the system's saver, says
      * nothing; saved, its file holds the attachment and the app says so; the picture viewer's Save
      * image saves the picture the same way.
      */
@@ -580,7 +580,7 @@ public class ThreadJobsTest {
         throw new AssertionError("no document saver started");
     }
 
-    /** Job 4: Reply all from the thread's overflow menu opens the composer to the sender, the other recipient in Cc. */
+    /** Reply all from the thread's overflow menu opens the composer to the sender, the other recipient in Cc. */
     @Test
     public void replyAllFromTheThreadMenuOpensTheComposer() throws Exception {
         ann = addAccount("ann@example.org");
@@ -603,7 +603,7 @@ public class ThreadJobsTest {
     }
 
     /**
-     * Job 5: in the traditional layout (both unread messages open), Collapse all from the thread's
+     * In the traditional layout (both unread messages open), Collapse all from the thread's
      * menu closes the older message, so the menu then offers Expand all, which opens it again.
      */
     @Test
@@ -627,7 +627,7 @@ public class ThreadJobsTest {
         noCrash();
     }
 
-    /** Job 5: a message's details show its address chips; a chip's menu starts a new message to that address. */
+    /** A message's details show its address chips; a chip's menu starts a new message to that address. */
     @Test
     public void aMessagesDetailsChipStartsANewMessage() throws Exception {
         tripThread();
@@ -652,7 +652,7 @@ public class ThreadJobsTest {
         }
     }
 
-    /** Job 4: Edit as new message from a message's menu opens the composer on a copy of it: its subject and text as they are. */
+    /** Edit as new message from a message's menu opens the composer on a copy of it: its subject and text as they are. */
     @Test
     public void editsAMessageAsNewFromItsMenu() throws Exception {
         tripThread();
@@ -669,7 +669,7 @@ public class ThreadJobsTest {
         noCrash();
     }
 
-    /** Job 5: with Search in the conversation toolbar, its button opens the thread's search; a word of both messages matches two, and Next steps to the second. */
+    /** With Search in the conversation toolbar, its button opens the thread's search; a word of both messages matches two, and Next steps to the second. */
     @Test
     public void searchesWithinTheOpenThread() throws Exception {
         app.getSharedPreferences("meron_app", 0).edit().putString("conversation_toolbar_v1", "search,star").commit();
@@ -693,7 +693,7 @@ public class ThreadJobsTest {
     }
 
     /**
-     * Job 2: a thread opened from Ann's trash offers Delete forever in its toolbar; the view asks
+     * A thread opened from Ann's trash offers Delete forever in its toolbar; the view asks
      * first (the thread's folder is "trash"), and the confirm deletes it: the stand-in holds it nowhere.
      */
     @Test
@@ -744,7 +744,7 @@ public class ThreadJobsTest {
     }
 
     /**
-     * Job 5: the thread menu's "View as HTML" opens the thread's view, where a message's HTML part
+     * The thread menu's "View as HTML" opens the thread's view, where a message's HTML part
      * is the page shown (the bubble shows its plain text); Close hides the view again.
      */
     @Test
@@ -811,7 +811,7 @@ public class ThreadJobsTest {
         }
     }
 
-    /** Job 5: a message's menu prints it: the print service gets a job named by its subject, through the app's print adapter. */
+    /** A message's menu prints it: the print service gets a job named by its subject, through the app's print adapter. */
     @Test
     @org.robolectric.annotation.Config(shadows = {PrintingWebView.class, RecordingPrintManager.class})
     public void printsAMessageFromItsMenu() throws Exception {
@@ -826,7 +826,7 @@ public class ThreadJobsTest {
         noCrash();
     }
 
-    /** Job 5: with Print in the conversation toolbar, the whole thread is printed: one job under its subject, whose page holds both messages. */
+    /** With Print in the conversation toolbar, the whole thread is printed: one job under its subject, whose page holds both messages. */
     @Test
     @org.robolectric.annotation.Config(shadows = {PrintingWebView.class, RecordingPrintManager.class})
     public void printsTheThreadFromItsToolbar() throws Exception {
@@ -849,7 +849,7 @@ public class ThreadJobsTest {
         noCrash();
     }
 
-    /** Job 5: a reply's quoted part is folded under "Show quoted text", which shows it (and then offers to hide it). */
+    /** A reply's quoted part is folded under "Show quoted text", which shows it (and then offers to hide it). */
     @Test
     public void showsTheQuotedTextOfAReply() throws Exception {
         ann = addAccount("ann@example.org");
@@ -874,7 +874,7 @@ public class ThreadJobsTest {
         noCrash();
     }
 
-    /** Job 3: reading a thread marks the whole thread read once its newest message has been seen: the stand-in holds it read. */
+    /** Reading a thread marks the whole thread read once its newest message has been seen: the stand-in holds it read. */
     @Test
     public void readingAThreadMarksItRead() throws Exception {
         tripThread();
@@ -889,7 +889,7 @@ public class ThreadJobsTest {
     }
 
     /**
-     * Job 1: a thread of twelve messages opens on its newest ten (mail.threadRead's limit); at the
+     * A thread of twelve messages opens on its newest ten (mail.threadRead's limit); at the
      * top of the list the load-older row reads the two before them (before_cursor).
      */
     @Test
@@ -962,7 +962,7 @@ public class ThreadJobsTest {
         return started;
     }
 
-    /** Job 5: a web address in a message's text is a link; a tap on it opens it in another app (ACTION_VIEW). */
+    /** A web address in a message's text is a link; a tap on it opens it in another app (ACTION_VIEW). */
     @Test
     public void opensALinkInAMessage() throws Exception {
         ann = addAccount("ann@example.org");
@@ -981,7 +981,7 @@ public class ThreadJobsTest {
                 && "https://example.org/trip".equals(String.valueOf(viewer.getData())));
     }
 
-    /** Job 5: a message's menu copies its subject, then its Message-ID; each lands on the clipboard. */
+    /** A message's menu copies its subject, then its Message-ID; each lands on the clipboard. */
     @Test
     public void copiesAMessagesSubjectAndIdFromItsMenu() throws Exception {
         tripThread();
@@ -1006,7 +1006,7 @@ public class ThreadJobsTest {
         assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.getPrimaryClip().getItemAt(0).getText().toString().equals("<trip-1@example.org>"));
     }
 
-    /** Job 5: a feed item's menu opens its link in another app and copies the link's address. */
+    /** A feed item's menu opens its link in another app and copies the link's address. */
     @Test
     public void opensAndCopiesAFeedItemsLinkFromItsMenu() throws Exception {
         java.io.File file = new java.io.File(app.getFilesDir(), "town.xml");
@@ -1036,7 +1036,7 @@ public class ThreadJobsTest {
     }
 
     /**
-     * Issue 37 item 1: a bubble's small button opens another message in the preview (its page, and
+     * A bubble's small button opens another message in the preview (its page, and
      * Close), and opens Ann's draft in the thread in the composer, whose Discard draft discards it.
      */
     @Test
@@ -1065,7 +1065,7 @@ public class ThreadJobsTest {
     }
 
     /**
-     * Issue 41: a feed's thread opens on its newest item, the list's scroll landing on the item's
+     * A feed's thread opens on its newest item, the list's scroll landing on the item's
      * row (the thread's header comes before the items), for a long feed and for one of two items.
      */
     @Test
