@@ -1,7 +1,7 @@
 package unnamed;
 
 // Builds the table of English default messages, keyed by message id.
-public abstract class PortugueseMessages {
+public abstract class LocaleStringTables {
 
     /**
      * Returns every English default message keyed by a dotted id whose first segment names the
