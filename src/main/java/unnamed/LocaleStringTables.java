@@ -1,6 +1,6 @@
 package unnamed;
 
-// Builds the table of English default messages, keyed by message id.
+// Builds the bundled tables of UI messages of several locales, keyed by message id.
 public abstract class LocaleStringTables {
 
     /**
@@ -1873,10 +1873,8 @@ public abstract class LocaleStringTables {
     }
 
     /**
-     * Holds one locale's UI strings as a single static factory. The class is abstract only so it is
-     * never instantiated, and callers go through createTranslations. The name says Portuguese, but the
-     * values are the ones stored below, so check the text itself before reusing this table for another
-     * locale.
+     * Holds the Estonian UI strings as a single static factory. The class is abstract only so it is
+     * never instantiated, and callers go through createTranslations.
      */
     /**
      * Builds a new table on each call rather than caching one, so callers that keep the result
@@ -3215,7 +3213,7 @@ public abstract class LocaleStringTables {
     }
 
     /**
-     * Holds no state and is never instantiated; its only job is the static builder below.
+     * Holds no state and is never instantiated; the French table comes from the builder below.
      */
     /**
      * Builds the whole table in one pass: each key is a dotted id, and the text may carry `{name}`
@@ -7198,7 +7196,7 @@ public abstract class LocaleStringTables {
     }
 
     /**
-     * Holds only a static factory. Being abstract, it is never instantiated.
+     * Holds only static factories. Being abstract, it is never instantiated.
      */
     // Builds the Polish message table as a localized string map.
     public static final LocaleStrings buildPolishTranslations() {
@@ -13081,8 +13079,7 @@ public abstract class LocaleStringTables {
     }
 
     /**
-     * Holds one locale's interface strings. Every entry is Vietnamese text, so the class name does not
-     * indicate the language; go by the values.
+     * Holds the Vietnamese interface strings; every entry below is Vietnamese text.
      */
   // Builds the table of Vietnamese interface strings, keyed by message id.
   public static final LocaleStrings createStrings() {
@@ -14782,8 +14779,8 @@ public abstract class LocaleStringTables {
   }
 
     /**
-     * Holds one static factory that builds a locale's message table keyed by dotted identifiers. The
-     * class is abstract and has no instance members, so it is only used through that static method.
+     * Holds the static factories that build each locale's message table keyed by dotted ids. The
+     * class is abstract and has no instance members, so it is only used through those static methods.
      */
     /** Returns the complete Simplified Chinese translation table. */
     public static final LocaleStrings simplifiedChinese() {
