@@ -19,7 +19,7 @@ public abstract class LanguageRegistry {
         // each an empty table, so those languages show the English texts.
         LocaleStrings ar = LocaleStrings.missingTable();
         Pair arPair = new Pair("ar", ar);
-        LocaleStrings de = LocaleMessages.buildGermanStrings();
+        LocaleStrings de = GermanStrings.buildGermanStrings();
         Pair dePair = new Pair("de", de);
         LocaleStrings el = LocaleStrings.missingTable();
         Pair elPair = new Pair("el", el);
@@ -39,7 +39,7 @@ public abstract class LanguageRegistry {
         Pair jaPair = new Pair("ja", ja);
         LocaleStrings ko = LocaleStringTables.translations();
         Pair koPair = new Pair("ko", ko);
-        LocaleStrings lv = LocalizedMessages.buildLatvianStrings();
+        LocaleStrings lv = LatvianStrings.buildLatvianStrings();
         Pair lvPair = new Pair("lv", lv);
         LocaleStrings nl = DutchStrings.dutchTranslations();
         Pair nlPair = new Pair("nl", nl);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds German UI text only. It has no instances and is reached through its static factory method.
  */
-public abstract class LocaleMessages {
+public abstract class GermanStrings {
 	// German UI strings, keyed by message id.
 	public static final LocaleStrings buildGermanStrings() {
 		// Entries below appear in ascending key order, grouped by the dotted prefix (about.,

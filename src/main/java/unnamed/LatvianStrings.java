@@ -4,7 +4,7 @@ package unnamed;
  * Holds Latvian UI strings as one static builder method; the class is abstract and has no instance
  * state, so callers use it only through buildLatvianStrings.
  */
-public abstract class LocalizedMessages {
+public abstract class LatvianStrings {
 
     /**
      * Returns a fresh map on every call. Keys are dot-separated paths (section.subsection.name)
