@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 import android.graphics.LinearGradient;
+import android.graphics.Paint;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import android.graphics.SweepGradient;
@@ -28,19 +29,19 @@ public abstract class PlatformHelper {
     }
 
     /**
-     * Returns the cursor position after offset (flag 0), treating the text run as left-to-right
+     * Returns the cursor position after offset, treating the text run as left-to-right
      * from index 0 to contextEnd.
      */
     public static int getCursorAfter(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
-        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 0);
+        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, Paint.CURSOR_AFTER);
     }
 
     /**
-     * Flag 2 returns offset itself if it is already a valid cursor position, otherwise the next
-     * valid one.
+     * Returns the cursor position before offset, treating the text run as left-to-right from
+     * index 0 to contextEnd.
      */
-    public static int getCursorAtOrAfter(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
-        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 2);
+    public static int getCursorBefore(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
+        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, Paint.CURSOR_BEFORE);
     }
 
     public static void noop() {
