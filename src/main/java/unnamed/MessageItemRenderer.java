@@ -209,7 +209,7 @@ public abstract class MessageItemRenderer {
   * Renders a message body in this order: subject, quote, notice, then HTML, unavailable text or
   * folded plain text, then attachments, then the send status. Three flag ints cover 24 arguments.
   */
- public static final void renderMessageBody(final MessageBody isSentByMe, final boolean isUnread, final long userProfileResult, final boolean mimeType, final String timeColor, final boolean aSide, final boolean bSide, final float isAndroid, float dateStamp, final long dateAndTypeline, final MessageRemoteContent aColorConversationId, final Function1 showTranslateOption, final Function1 revealSignalsStatusOption, final Function2 translateOption, final Function1 onStatusClick, final Function1 cancelTranslation, final Function1 toggleDetails, final Function0 toggleLinkPreviews, final Function1 onTranslateReveal, final Function0 onDialerMenuShow, final Function0 revealSignalsStatusShow, final Function1 showTranslateShow, int horizontalPadding, final Composer conversationUserProfile, final int systemBarsViewModel, final int elevation) {
+ public static final void renderMessageBody(final MessageBody isSentByMe, final boolean isUnread, final long userProfileResult, final boolean mimeType, final String searchQuery, final boolean aSide, final boolean bSide, final float isAndroid, float dateStamp, final long dateAndTypeline, final MessageRemoteContent aColorConversationId, final Function1 showTranslateOption, final Function1 revealSignalsStatusOption, final Function2 translateOption, final Function1 onStatusClick, final Function1 cancelTranslation, final Function1 toggleDetails, final Function0 toggleLinkPreviews, final Function1 onTranslateReveal, final Function0 onDialerMenuShow, final Function0 revealSignalsStatusShow, final Function1 showTranslateShow, int horizontalPadding, final Composer conversationUserProfile, final int systemBarsViewModel, final int elevation) {
   Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
   Alignment topStartAlignment = Alignment.Companion.getTopStart();
   Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -224,7 +224,7 @@ public abstract class MessageItemRenderer {
   dirty |= conversationUserProfile.changed(isUnread) ? 256 : 128;
   dirty |= conversationUserProfile.changed(userProfileResult) ? 2048 : 1024;
   dirty |= conversationUserProfile.changed(mimeType) ? 16384 : 8192;
-  dirty |= conversationUserProfile.changed(timeColor) ? 131072 : 65536;
+  dirty |= conversationUserProfile.changed(searchQuery) ? 131072 : 65536;
   dirty |= conversationUserProfile.changed(aSide) ? 1048576 : 524288;
   dirty |= conversationUserProfile.changed(bSide) ? 8388608 : 4194304;
   if ((systemBarsViewModel & 0x6000000) == 0) {
@@ -282,20 +282,19 @@ public abstract class MessageItemRenderer {
     conversationUserProfile.startReplaceGroup(-1790776615);
     String subject = isSentByMe.subject;
     AnnotatedString subjectText;
-    // Worked example: subject "Hello hello" with timeColor "LO" matches at 3 and 9, which
+    // Worked example: subject "Hello hello" with searchQuery "LO" matches at 3 and 9, which
     // produces "Hel", styled "lo", " hel" and styled "lo". The styled text is cut from the
     // original subject, so its case is preserved.
-    if (!StringsKt.isBlank(timeColor)) {
+    if (!StringsKt.isBlank(searchQuery)) {
      // Highlight each case-insensitive occurrence of the search query in the subject
      // Matching ignores case on the original subject itself, so match indices and the query
      // length cut the original subject at the right places.
-     String lowerQuery = timeColor;
      AnnotatedString.Builder builder = new AnnotatedString.Builder();
      int matchIndex;
      // After each match, start jumps past it, so overlapping occurrences are not highlighted
      // twice.
-     for (int start = 0; start < subject.length(); start = lowerQuery.length() + matchIndex) {
-      matchIndex = StringsKt.indexOf(subject, lowerQuery, start, true);
+     for (int start = 0; start < subject.length(); start = searchQuery.length() + matchIndex) {
+      matchIndex = StringsKt.indexOf(subject, searchQuery, start, true);
       if (matchIndex < 0) {
        builder.append(subject.substring(start));
        break;
@@ -311,7 +310,7 @@ public abstract class MessageItemRenderer {
       // builder.pop(styleIndex) runs even if the append throws, so every builder.pushStyle call is always
       // paired with its close.
       try {
-       builder.append(subject.substring(matchIndex, matchIndex + lowerQuery.length()));
+       builder.append(subject.substring(matchIndex, matchIndex + searchQuery.length()));
       } finally {
        builder.pop(styleIndex);
       }
@@ -359,11 +358,11 @@ public abstract class MessageItemRenderer {
     return;
    }
    // Reached only when override is null, so the ternary yields null in both branches.
-   if ((!StringsKt.isBlank(timeColor) ? null : override) != null) {
+   if ((!StringsKt.isBlank(searchQuery) ? null : override) != null) {
     kg.t();
     return;
    }
-   boolean showHtml = shouldShowSenderName(isSentByMe, timeColor, mimeType);
+   boolean showHtml = shouldShowSenderName(isSentByMe, searchQuery, mimeType);
    conversationUserProfile.startReplaceGroup(-1789326094);
    conversationUserProfile.endReplaceGroup();
    // Attachments are split in their original order. Those whose mimeType passes the vs3.w "image/"
@@ -503,7 +502,7 @@ public abstract class MessageItemRenderer {
     // visible.
     if (!(Boolean) restExpanded.getValue()) {
      String rest = foldedText.rest;
-     String query = ap2.w(rest, timeColor);
+     String query = ap2.w(rest, searchQuery);
      if (rest.length() > 0 && query.length() > 0) {
       Locale locale = Locale.ROOT;
       String lowerRest = rest.toLowerCase(locale);
@@ -523,7 +522,7 @@ public abstract class MessageItemRenderer {
     // The base style uses size 15.5 with a line height of 21, then is scaled by the
     // ChatLocals.textSize integer.
     TextStyle textStyle = TextAdapters.scaleTextStyle(baseStyle, ((Number) conversationUserProfile.consume(ChatLocals.textSize)).intValue());
-    ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(-2036835510, true, new ma2(foldedText, isSentByMe, userProfileResult, toggleDetails, textStyle, timeColor, aSide, showRest, restExpanded), conversationUserProfile, 54);
+    ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(-2036835510, true, new ma2(foldedText, isSentByMe, userProfileResult, toggleDetails, textStyle, searchQuery, aSide, showRest, restExpanded), conversationUserProfile, 54);
     // A NaN isAndroid selects the plain box. Any other value builds a scrolling box that passes
     // isAndroid to SizeModifiers.heightIn and draws a scrollbar tinted at 0.4 alpha.
     if (Float.compare(isAndroid, Float.NaN) == 0) {
@@ -665,7 +664,7 @@ public abstract class MessageItemRenderer {
   }
   ScopeUpdateScope scopeUpdate = conversationUserProfile.endRestartGroup();
   if (scopeUpdate != null) {
-   scopeUpdate.updateScope(new BodyRestart(isSentByMe, isUnread, userProfileResult, mimeType, timeColor, aSide, bSide, isAndroid, dateStamp, dateAndTypeline, aColorConversationId, showTranslateOption, revealSignalsStatusOption, translateOption, onStatusClick, cancelTranslation, toggleDetails, toggleLinkPreviews, onTranslateReveal, onDialerMenuShow, revealSignalsStatusShow, linkCallback, horizontalPadding, systemBarsViewModel, elevation));
+   scopeUpdate.updateScope(new BodyRestart(isSentByMe, isUnread, userProfileResult, mimeType, searchQuery, aSide, bSide, isAndroid, dateStamp, dateAndTypeline, aColorConversationId, showTranslateOption, revealSignalsStatusOption, translateOption, onStatusClick, cancelTranslation, toggleDetails, toggleLinkPreviews, onTranslateReveal, onDialerMenuShow, revealSignalsStatusShow, linkCallback, horizontalPadding, systemBarsViewModel, elevation));
   }
  }
 
@@ -674,13 +673,13 @@ public abstract class MessageItemRenderer {
   * and details menu, followed by optional details and the message container. Four flag ints cover
   * 32 arguments.
   */
- public static final void renderMessageRow(final MessageBody isSentByMe, final boolean isUnread, final Theme theme, final boolean mimeType, final String timeColor, final boolean aSide, final boolean bSide, final boolean isAndroid, final boolean showFullDate, final MessageRemoteContent aColorConversationId, final Function1 showTranslateOption, final Function1 revealSignalsStatusOption, final Function1 translateOption, final Function1 onStatusClick, final Function1 cancelTranslation, final Function1 toggleDetails, final Function1 toggleLinkPreviews, final Function1 onTranslateReveal, final Function1 onDialerMenuShow, final Function1 revealSignalsStatusShow, final Function2 showTranslateShow, final Function1 horizontalPadding, final Function1 conversationUserProfile, final Function2 systemBarsViewModel, final Function1 elevation, final Function1 threadedLambda, final Function1 threadedLambda2, final Function0 translationBarText, final Function2 verticalPadding, final Function1 onBodyAction, final Function1 onBodyLongAction, final Composer y, final int animationSpeedMultiplie) {
+ public static final void renderMessageRow(final MessageBody isSentByMe, final boolean isUnread, final Theme theme, final boolean mimeType, final String searchQuery, final boolean aSide, final boolean bSide, final boolean isAndroid, final boolean showFullDate, final MessageRemoteContent aColorConversationId, final Function1 showTranslateOption, final Function1 revealSignalsStatusOption, final Function1 translateOption, final Function1 onStatusClick, final Function1 cancelTranslation, final Function1 toggleDetails, final Function1 toggleLinkPreviews, final Function1 onTranslateReveal, final Function1 onDialerMenuShow, final Function1 revealSignalsStatusShow, final Function2 showTranslateShow, final Function1 horizontalPadding, final Function1 conversationUserProfile, final Function2 systemBarsViewModel, final Function1 elevation, final Function1 threadedLambda, final Function1 threadedLambda2, final Function0 translationBarText, final Function2 verticalPadding, final Function1 onBodyAction, final Function1 onBodyLongAction, final Composer y, final int animationSpeedMultiplie) {
   y.startRestartGroup(355798992);
   int dirty = animationSpeedMultiplie | (y.changedInstance(isSentByMe) ? 4 : 2);
   dirty |= y.changed(isUnread) ? 32 : 16;
   dirty |= y.changed(theme) ? 256 : 128;
   dirty |= y.changed(mimeType) ? 2048 : 1024;
-  dirty |= y.changed(timeColor) ? 16384 : 8192;
+  dirty |= y.changed(searchQuery) ? 16384 : 8192;
   dirty |= y.changed(aSide) ? 131072 : 65536;
   dirty |= y.changed(bSide) ? 1048576 : 524288;
   dirty |= y.changed(isAndroid) ? 67108864 : 33554432;
@@ -728,11 +727,11 @@ public abstract class MessageItemRenderer {
     kg.t();
     return;
    }
-   if ((!StringsKt.isBlank(timeColor) ? null : override) != null) {
+   if ((!StringsKt.isBlank(searchQuery) ? null : override) != null) {
     kg.t();
     return;
    }
-   boolean showHtml = shouldShowSenderName(isSentByMe, timeColor, mimeType);
+   boolean showHtml = shouldShowSenderName(isSentByMe, searchQuery, mimeType);
    boolean adjustBubble;
    if (showHtml) {
     y.startReplaceGroup(-1674463284);
@@ -1014,7 +1013,7 @@ public abstract class MessageItemRenderer {
    int messageFlags = dirty & 0xe;
    // The constant null modifier and 0.0F slots are left for renderAttachments to fill with its own
    // forced bits.
-   renderAttachments(isSentByMe, aColorConversationId, mimeType, timeColor, null, 0.0F, y, dirty1 << 3 & 0x70 | messageFlags | dirty >> 3 & 0x1c00);
+   renderAttachments(isSentByMe, aColorConversationId, mimeType, searchQuery, null, 0.0F, y, dirty1 << 3 & 0x70 | messageFlags | dirty >> 3 & 0x1c00);
    String time = ThreadListVisuals.formatDate(isSentByMe.dateEpochSeconds);
    long timeSize = TextUnitKt.getSp(10.5);
    TextComposable.text(time, null, ColorMath.copyWithAlpha(0.55F, contentColor), null, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, 24576,
@@ -1055,7 +1054,7 @@ public abstract class MessageItemRenderer {
    }
    MessageContainer.content(isSentByMe, showFullDate,
      ComposableLambdaKt.rememberComposableLambda(1814323762, true, 
-     new ContentSlotComposable(showHtml, imageCount, htmlOnly, measuredHeight, measureKey, isSentByMe, showFullDate, contentColor, mimeType, timeColor, aSide, isAndroid, maxWidth, innerInset, bubbleColor, aColorConversationId, onDialerMenuShow, revealSignalsStatusShow, showTranslateShow, horizontalPadding, conversationUserProfile, threadedLambda2,
+     new ContentSlotComposable(showHtml, imageCount, htmlOnly, measuredHeight, measureKey, isSentByMe, showFullDate, contentColor, mimeType, searchQuery, aSide, isAndroid, maxWidth, innerInset, bubbleColor, aColorConversationId, onDialerMenuShow, revealSignalsStatusShow, showTranslateShow, horizontalPadding, conversationUserProfile, threadedLambda2,
      translationBarText, verticalPadding, onBodyAction, onBodyLongAction), y, 54), y, messageFlags | 0x180 | dirty >> 24 & 0x70);
    y.endNode();
    y.endNode();
@@ -1064,7 +1063,7 @@ public abstract class MessageItemRenderer {
   }
   ScopeUpdateScope scopeUpdate = y.endRestartGroup();
   if (scopeUpdate != null) {
-   scopeUpdate.updateScope(new RowRestart(isSentByMe, isUnread, theme, mimeType, timeColor, aSide, bSide, isAndroid, showFullDate, aColorConversationId, showTranslateOption, revealSignalsStatusOption, translateOption, onStatusClick, cancelTranslation, toggleDetails, toggleLinkPreviews, onTranslateReveal, onDialerMenuShow, revealSignalsStatusShow, showTranslateShow, horizontalPadding, conversationUserProfile,
+   scopeUpdate.updateScope(new RowRestart(isSentByMe, isUnread, theme, mimeType, searchQuery, aSide, bSide, isAndroid, showFullDate, aColorConversationId, showTranslateOption, revealSignalsStatusOption, translateOption, onStatusClick, cancelTranslation, toggleDetails, toggleLinkPreviews, onTranslateReveal, onDialerMenuShow, revealSignalsStatusShow, showTranslateShow, horizontalPadding, conversationUserProfile,
      systemBarsViewModel, elevation, threadedLambda, threadedLambda2, translationBarText, verticalPadding, onBodyAction, onBodyLongAction, animationSpeedMultiplie));
   }
  }
@@ -1548,11 +1547,11 @@ public abstract class MessageItemRenderer {
                 String url = (String) span.getItem();
                 builder.addLink(new androidx.compose.ui.text.LinkAnnotation.Url(url, null, link -> onLink.invoke(url)), span.getStart(), span.getEnd());
             }
-            String lowerQuery = StringsKt.trim((CharSequence) query).toString();
-            if (lowerQuery.length() > 0) {
+            String trimmedQuery = StringsKt.trim((CharSequence) query).toString();
+            if (trimmedQuery.length() > 0) {
                 long highlightColor = ColorKt.Color(aSide ? 4294956367L : 4294962355L);
-                for (int start = StringsKt.indexOf(text, lowerQuery, 0, true); start >= 0; start = StringsKt.indexOf(text, lowerQuery, start + lowerQuery.length(), true)) {
-                    builder.addStyle(TextAdapters.spanStyle(ColorMath.Black, FontWeight.Companion.getSemiBold(), highlightColor), start, start + lowerQuery.length());
+                for (int start = StringsKt.indexOf(text, trimmedQuery, 0, true); start >= 0; start = StringsKt.indexOf(text, trimmedQuery, start + trimmedQuery.length(), true)) {
+                    builder.addStyle(TextAdapters.spanStyle(ColorMath.Black, FontWeight.Companion.getSemiBold(), highlightColor), start, start + trimmedQuery.length());
                 }
             }
             return builder.toAnnotatedString();
