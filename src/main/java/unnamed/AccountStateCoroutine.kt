@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -36,6 +37,7 @@ internal suspend fun removeAccount(model: MailViewModel, account: MailAccount) {
     // On failure nothing local is changed; only the error status is shown.
     when (val failure = removed.exceptionOrNull()) {
         is Throwable -> {
+            if (failure is CancellationException) throw failure
             model.showStatus(StringResources.getErrorMessage(model, "mobile.status.removeAccountFailed", failure))
         }
 
