@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,6 +26,7 @@ class AddRssAccountTask(private val vm: MailViewModel) : suspend (CoroutineScope
             vm.setScreen(Screen.Mail)
             vm.showStatus(StringResources.getLocalizedString(vm, "mobile.status.rssAccountAdded"))
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             vm.showStatus(StringResources.getErrorMessage(vm, "mobile.status.addRssFailed", error))
         }
     }
@@ -51,6 +53,7 @@ class MarkReadTask(
         }
         val changes = vm.cacheMap.lookup(requestId, outcome.isSuccess)
         ThreadActions.applyEvents(vm, thread, changes, if (outcome.isSuccess) 0 else unreadDelta)
+        (outcome.exceptionOrNull() as? CancellationException)?.let { throw it }
         outcome.exceptionOrNull()?.let { vm.showStatus(StringResources.getErrorMessage(vm, "mobile.status.messageUpdateFailed", it)) }
     }
 }
