@@ -134,6 +134,7 @@ suspend fun deleteMessage(
         if (expungeFolderId != null) {
             restoreFolderSelection(state, expungeFolderId)
         }
+        if (error is CancellationException) throw error
         state.showMessage(localizedError(state, "mail.toast.deleteFailed", error))
     }
 }
