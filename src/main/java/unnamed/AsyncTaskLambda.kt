@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -128,7 +129,7 @@ class AsyncTaskLambda private constructor(
                 }
                 val failure = result.exceptionOrNull()
                 if (failure != null) {
-                    viewModel.showStatus(Translations.errorText(viewModel, "settings.backup.exportFailed", failure))
+                    if (failure !is CancellationException) viewModel.showStatus(Translations.errorText(viewModel, "settings.backup.exportFailed", failure))
                 }
                 // Busy is cleared whether the export succeeded or failed.
                 viewModel.exporting.value = false
