@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.content.Context
 import jp.nordario.meron.FileExporter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -30,6 +31,7 @@ class AttachmentActionHandler(
                 message = chatHost.resolve("chat.imageCopied"),
             )
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             chatHost.setStatusMessage(
                 message = chatHost.resolveWithError(
                     key = "chat.couldNotCopyImage",
@@ -115,6 +117,7 @@ class AttachmentActionHandler(
                 }
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             chatHost.setStatusMessage(
                 message = chatHost.resolveWithError(
                     key = "mobile.status.attachmentOpenFailed",
@@ -139,6 +142,7 @@ class AttachmentActionHandler(
                 attachment.mimeType.ifBlank { "image/*" },
             )
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             chatHost.setStatusMessage(
                 message = chatHost.resolveWithError(
                     key = "mobile.status.imageShareFailed",
