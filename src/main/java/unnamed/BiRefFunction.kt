@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -63,7 +64,7 @@ class BiRefFunction(
                     refreshMailboxesAsync(vm)
                     vm.showStatus(StringResources.getLocalizedString(vm, savedKey))
                 }
-                .onFailure { vm.showStatus(StringResources.getErrorMessage(vm, failedKey, it)) }
+                .onFailure { if (it is CancellationException) throw it; vm.showStatus(StringResources.getErrorMessage(vm, failedKey, it)) }
         }
     }
 }
