@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -52,6 +53,7 @@ suspend fun readCertificate(
     }
     // A thrown error adds its details to the failure message.
     outcome.exceptionOrNull()?.let { throwable ->
+        if (throwable is CancellationException) return@let
         state.setCertificateError(error)
         state.showStatus(
             StringResources.getErrorMessage(
