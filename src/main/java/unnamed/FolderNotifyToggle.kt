@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -33,6 +34,7 @@ object FolderNotifyToggle {
                 vm.showStatus(StringResources.getLocalizedString(vm, if (enabled) "folders.notify.enabled" else "folders.notify.disabled", args))
             } else {
                 setNotify(vm, accountId, folderId, !enabled)
+                (result.exceptionOrNull() as? CancellationException)?.let { throw it }
                 vm.showStatus(StringResources.getLocalizedString(vm, "folders.notify.failed", args))
             }
         }
