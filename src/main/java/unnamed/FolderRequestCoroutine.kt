@@ -79,6 +79,7 @@ class CreateFolderAction(
             val key = if (findFolderId(name, folders) != null) "mobile.status.folderCreated" else "folders.createdMissing"
             model.showStatus(StringResources.getLocalizedString(model, key, emptyMap<String, Any>()))
         }.onFailure {
+            if (it is kotlinx.coroutines.CancellationException) throw it
             model.showStatus(StringResources.getErrorMessage(model, "mobile.status.createFolderFailed", it))
         }
     }
