@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -43,7 +44,7 @@ object InviteActions {
                 }
             }.onSuccess {
                 replaceInvite(vm, message) { invite -> MessageInvite.copy(invite, response, "", 16384) }
-            }.onFailure { vm.showStatus(StringResources.getErrorMessage(vm, "invite.respondFailed", it)) }
+            }.onFailure { if (it is CancellationException) throw it; vm.showStatus(StringResources.getErrorMessage(vm, "invite.respondFailed", it)) }
         }
     }
 }
@@ -68,7 +69,7 @@ class ThreadLoader(
                     InviteActions.replaceInvite(vm, message) { MessageInvite.copy(it, "", "", 8192) }
                     vm.showStatus(StringResources.getLocalizedString(vm, "calendar.eventDeleted"))
                 }
-                .onFailure { vm.showStatus(StringResources.getErrorMessage(vm, "calendar.saveFailed", it)) }
+                .onFailure { if (it is CancellationException) throw it; vm.showStatus(StringResources.getErrorMessage(vm, "calendar.saveFailed", it)) }
         } else {
             val threadId = InviteActions.threadIdOf(vm)
             runCatching {
@@ -78,7 +79,7 @@ class ThreadLoader(
             }.onSuccess { reply ->
                 val eventId = JSONObject(reply).optJSONObject("result")?.optString("event_id").orEmpty()
                 InviteActions.replaceInvite(vm, message) { MessageInvite.copy(it, "", eventId, 8192) }
-            }.onFailure { vm.showStatus(StringResources.getErrorMessage(vm, "calendar.saveFailed", it)) }
+            }.onFailure { if (it is CancellationException) throw it; vm.showStatus(StringResources.getErrorMessage(vm, "calendar.saveFailed", it)) }
         }
     }
 }
