@@ -231,7 +231,7 @@ fun markKanbanColumnAllRead(vm: MailViewModel, column: KanbanColumnSpec) {
                 for (accountId in accounts) threadListResult(builder.markAllRead(MarkAllReadParams(accountId, column.folderId)) as String)
             }
         }.exceptionOrNull()
-        if (failure != null) vm.showStatus(StringResources.getErrorMessage(vm, "mobile.status.kanbanLoadFailed", failure))
+        if (failure != null && failure !is kotlinx.coroutines.CancellationException) vm.showStatus(StringResources.getErrorMessage(vm, "mobile.status.kanbanLoadFailed", failure))
         loadKanbanColumn(vm, column, false)
     }
 }
@@ -246,6 +246,7 @@ fun toggleStar(vm: MailViewModel, thread: ThreadSummary) {
             }
         }.exceptionOrNull()
         if (failure != null) {
+            if (failure is kotlinx.coroutines.CancellationException) throw failure
             vm.showStatus(StringResources.getErrorMessage(vm, "mobile.status.kanbanLoadFailed", failure))
             return@launch
         }
