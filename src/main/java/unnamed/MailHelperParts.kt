@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.UUID
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -74,6 +75,7 @@ class DiscoveryTask(
         val found = runCatching { withContext(Dispatchers.IO) { MailActionCoroutine.autodiscover(state, email) } }
         if (requestId != state.discoveryRequestId) return
         state.setDiscovering(false)
+        (found.exceptionOrNull() as? CancellationException)?.let { throw it }
         val details = found.getOrNull()
         if (details == null) {
             // Automatic lookups stay silent, as discoverSettings does.
@@ -153,6 +155,7 @@ class MoveAccountTask(
         }
         val failure = moved.exceptionOrNull()
         if (failure != null) {
+            if (failure is CancellationException) throw failure
             state.showStatus(StringResources.getErrorMessage(state, "mobile.status.moveAccountFailed", failure))
             return
         }
