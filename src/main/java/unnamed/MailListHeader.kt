@@ -551,6 +551,7 @@ object FeedActions {
                 val reply = runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, call) }
                 val error = reply.exceptionOrNull()
                 if (error != null) {
+                    if (error is kotlinx.coroutines.CancellationException) throw error
                     vm.showStatus(if (failed != null) StringResources.getErrorMessage(vm, failed, error) else error.message ?: done)
                     return@launch
                 }
