@@ -56,6 +56,7 @@ internal class MailTaskCoroutine(private val viewModel: MailViewModel) : suspend
                 if (viewModel.inviteCalendarId.value == calendarId) {
                     viewModel.inviteCalendarId.value = previousCalendarId
                 }
+                if (err is CancellationException) throw err
                 viewModel.showStatus(StringResources.getErrorMessage(viewModel, "mobile.status.inviteCalendarUpdateFailed", err))
             }
         }
@@ -105,6 +106,7 @@ internal class MailTaskCoroutine(private val viewModel: MailViewModel) : suspend
             // optimistic removal; the removal's own filter is absent, so they come back whole).
             viewModel.threads.value = filter(cards)
             viewModel.kanbanColumnThreads.value = map.mapValues { (_, value) -> KanbanColumnState.copy(value as KanbanColumnState, filter((value as KanbanColumnState).threads), null, false, false, null, null, null, 0, 510) }
+            if (e is CancellationException) throw e
             viewModel.showStatus(StringResources.getErrorMessage(viewModel, "mobile.status.emptyFolderFailed", e))
         }
     }
