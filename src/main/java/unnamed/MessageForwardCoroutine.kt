@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -105,6 +106,7 @@ class MessageForwardCoroutine(
             model.setThreads(previousQueuedActions)
             model.setKanbanColumns(previousDrafts)
             model.setThreads((model.getThreads() as List<ThreadSummary>).map { if (previousActiveAction != null && it.id == previousActiveAction.id) previousActiveAction else it })
+            if (failure is CancellationException) throw failure
             model.showStatus(StringResources.getErrorMessage(model, if (starred) "mobile.status.starFailed" else "mobile.status.unstarFailed", failure))
         }
 
