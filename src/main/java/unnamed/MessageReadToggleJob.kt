@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -40,6 +41,7 @@ class MessageReadToggleJob(
                 page.showStatus(StringResources.getLocalizedString(page, "mail.toast.${if (markRead) "markedReadCount" else "markedUnreadCount"}", mapOf("count" to 1)))
             }.onFailure { error ->
                 applyRead(page, message, message.unread)
+                if (error is CancellationException) throw error
                 Log.w("Mail", "toggle message read failed", error)
                 page.showStatus(StringResources.getErrorMessage(page, "mobile.status.messageUpdateFailed", error))
             }
