@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -23,7 +24,7 @@ class MoveHandler(private val viewModel: MailViewModel) : (ThreadSummary, String
                     vm.setSelectedThreadIds(emptySet<String>())
                     reloadThreads(vm, quiet = true)
                 }
-                .onFailure { vm.showStatus(it.message ?: "") }
+                .onFailure { if (it is CancellationException) throw it; vm.showStatus(it.message ?: "") }
         }
     }
 }
