@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -72,6 +73,7 @@ class PagedLoader(
         val error = result.exceptionOrNull()
         if (error != null) {
             updateBoard(app, currentKey) { it.failed(error, app) }
+            if (error is CancellationException) throw error
             app.showStatus(StringResources.getErrorMessage(app, "mobile.status.loadMoreFailed", error))
         }
     }
