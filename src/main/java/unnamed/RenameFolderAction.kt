@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.SharedPreferences
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -186,6 +187,7 @@ class RenameFolderAction(
                 StringResources.getLocalizedString(model, "folders.rename.done", mapOf("folder" to newName)),
             )
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             Log.e("Mail", "rename folder failed", error)
             // The old name is used here, since the rename did not take effect.
             val fallback =
