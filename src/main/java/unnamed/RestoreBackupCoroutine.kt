@@ -3,6 +3,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -178,7 +179,7 @@ internal suspend fun restoreBackupRun(
             passphraseError.value = ""
             pendingBackup.value = ""
             val failed = StringResources.getLocalizedString(model, "settings.backup.restoreFailed", emptyMap<String, Any?>())
-            model.showStatus(
+            if (error !is CancellationException) model.showStatus(
                 if (!message.isBlank()) {
                     StringResources.getLocalizedString(model, "common.errorWithReason", mapOf("message" to failed, "error" to message))
                 } else {
