@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -64,6 +65,7 @@ suspend fun saveAccountSettings(
         state.settingsAccount.value = null
         state.showStatus(StringResources.getLocalizedString(state, "mobile.status.accountSettingsSaved"))
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         state.showStatus(StringResources.getErrorMessage(state, "mobile.status.accountSettingsFailed", error))
     }
 }
