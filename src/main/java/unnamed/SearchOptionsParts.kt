@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -145,10 +146,10 @@ object SearchOptionsPanel {
                 (CoroutineCaseLambda(vm, form.value, null, 11) as suspend CoroutineScope.() -> Any?).invoke(this) as String
             }
         }
-        val submit = { scope.launch { runCatching { build() }.onSuccess(onSearch).onFailure { vm.showStatus(it.message ?: it.toString()) } }; Unit }
+        val submit = { scope.launch { runCatching { build() }.onSuccess(onSearch).onFailure { if (it is CancellationException) throw it; vm.showStatus(it.message ?: it.toString()) } }; Unit }
         val saveInto = { column: Any? ->
             scope.launch {
-                runCatching { build() }.onSuccess { showItems.value = false; onSaveInto(column as KanbanColumnSpec, it) }.onFailure { vm.showStatus(it.message ?: it.toString()) }
+                runCatching { build() }.onSuccess { showItems.value = false; onSaveInto(column as KanbanColumnSpec, it) }.onFailure { if (it is CancellationException) throw it; vm.showStatus(it.message ?: it.toString()) }
             }
             Unit
         }
