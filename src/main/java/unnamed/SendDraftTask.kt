@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -71,6 +72,7 @@ class SendDraftTask(
             // A recipient not reached reopens the composer on the message's draft (reloadDraft), which stays.
             if (vm.getTopScreen() != Screen.Compose) DraftHelpers.resetDraft(vm)
         } else {
+            (outcome.exceptionOrNull() as? CancellationException)?.let { throw it }
             vm.showStatus(StringResources.getErrorMessage(vm, "mobile.status.failedToSend", outcome.exceptionOrNull()))
         }
     }
