@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -53,7 +54,7 @@ suspend fun runSettingsLoad(resumeCase: Int, requestKind: Int, viewModel: MailVi
             // Only this branch reports a failure; the other branches drop failed loads silently.
             val error = Result<Any?>(result).exceptionOrNull()
             if (error != null && requestKind == viewModel.accountsRequestId) {
-                viewModel.showStatus(StringResources.getErrorMessage(viewModel, "mobile.status.accountListFailed", error))
+                if (error !is CancellationException) viewModel.showStatus(StringResources.getErrorMessage(viewModel, "mobile.status.accountListFailed", error))
             }
             // This runs after both success and failure, but only for the current request, so a
             // stale load never clears busy.
