@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -29,6 +30,7 @@ object ThreadActions {
             }.exceptionOrNull()
             if (failure != null) {
                 replaceThread(vm, thread, thread)
+                if (failure is CancellationException) throw failure
                 vm.showStatus(StringResources.getErrorMessage(vm, if (starred) "mobile.status.starFailed" else "mobile.status.unstarFailed", failure))
             } else {
                 vm.showStatus(StringResources.getLocalizedString(vm, if (starred) "mobile.status.starAdded" else "mobile.status.starRemoved"))
@@ -62,6 +64,7 @@ object ThreadActions {
             }.exceptionOrNull()
             if (failure != null) {
                 vm.setThreads(removed)
+                if (failure is CancellationException) throw failure
                 vm.showStatus(StringResources.getErrorMessage(vm, if (failure.message == "Still in this folder" || failure.message == "Already archived") "mail.toast.archiveFailedInSameFolder" else "mail.toast.archiveFailed", failure))
             } else {
                 vm.showStatus(StringResources.getLocalizedString(vm, "mail.toast.archivedCount", mapOf("count" to 1)))
@@ -85,6 +88,7 @@ object ThreadActions {
             }.exceptionOrNull()
             if (failure != null) {
                 vm.setThreads(removed)
+                if (failure is CancellationException) throw failure
                 vm.showStatus(StringResources.getErrorMessage(vm, "feeds.toast.failedToRemove", failure))
             } else {
                 vm.showStatus(StringResources.getLocalizedString(vm, "feeds.toast.feedRemoved"))
@@ -116,6 +120,7 @@ object ThreadActions {
             }.exceptionOrNull()
             if (failure != null) {
                 vm.setThreads(removed)
+                if (failure is CancellationException) throw failure
                 vm.showStatus(StringResources.getErrorMessage(vm, "mail.toast.deleteFailed", failure))
             } else if (thread.folderRole.equals("trash", ignoreCase = true)) {
                 vm.showStatus(StringResources.getLocalizedString(vm, "mail.toast.deletedCount", mapOf("count" to 1)))
@@ -149,6 +154,7 @@ object ThreadActions {
             }.exceptionOrNull()
             if (failure != null) {
                 vm.setThreads(removed)
+                if (failure is CancellationException) throw failure
                 vm.showStatus(StringResources.getErrorMessage(vm, "mail.toast.moveFailed", failure))
             } else {
                 saveRecentTransfer(vm, RecentThreadTransfer("move", thread.accountId, targetAccount, folder.name))
@@ -179,6 +185,7 @@ object ThreadActions {
                 }
             }.exceptionOrNull()
             if (failure != null) {
+                if (failure is CancellationException) throw failure
                 vm.showStatus(StringResources.getErrorMessage(vm, "mail.toast.copyFailed", failure))
             } else {
                 saveRecentTransfer(vm, RecentThreadTransfer("copy", thread.accountId, targetAccount, folder.name))
@@ -205,7 +212,7 @@ object ThreadActions {
                     val existing = StatusUtils.rawValue(it, "existing") == "true"
                     vm.showStatus(StringResources.getLocalizedString(vm, if (existing) "tasks.alreadyInTasks" else "tasks.addedFromMessage"))
                 }
-                .onFailure { vm.showStatus(it.message ?: "") }
+                .onFailure { if (it is CancellationException) throw it; vm.showStatus(it.message ?: "") }
         }
     }
 
@@ -226,6 +233,7 @@ object ThreadActions {
             }.exceptionOrNull()
             if (failure != null) {
                 vm.setMessages(before)
+                if (failure is CancellationException) throw failure
                 vm.showStatus(StringResources.getErrorMessage(vm, "mail.toast.deleteFailed", failure))
             } else {
                 vm.showStatus(StringResources.getLocalizedString(vm, "mail.toast.messageMovedToTrash"))
@@ -320,7 +328,7 @@ object ThreadActions {
                     DraftHelpers.focusEditor(vm)
                     vm.setScreen(Screen.Compose)
                 }
-                .onFailure { vm.showStatus(it.message ?: "") }
+                .onFailure { if (it is CancellationException) throw it; vm.showStatus(it.message ?: "") }
         }
     }
 
