@@ -103,6 +103,7 @@ class BackgroundJob(
         {
             viewModel.signature.value=previous
             viewModel.setSignatureLoaded(true)
+            if (error is CancellationException) throw error
             viewModel.showStatus(StringResources.getErrorMessage(viewModel,"mobile.status.signatureUpdateFailed",error))
         }
         return Unit
@@ -139,6 +140,7 @@ class BackgroundJob(
         val error=result.exceptionOrNull()
         if(error!=null)
         {
+            if (error is CancellationException) throw error
             viewModel.showStatus(StringResources.getErrorMessage(
                 viewModel,
                 if(isWallpaper)
@@ -179,6 +181,7 @@ class BackgroundJob(
         val error=result.exceptionOrNull()
         if(error!=null)
         {
+            if (error is CancellationException) throw error
             viewModel.showStatus(StringResources.getErrorMessage(viewModel,"mobile.status.moveAccountFailed" , error))
         }
 
@@ -237,6 +240,7 @@ class BackgroundJob(
         {
             // Restore the proxy settings that were shown before the failed update.
             viewModel.appProxy.value=previous
+            if (error is CancellationException) throw error
             viewModel.showStatus(StringResources.getErrorMessage(
                 viewModel,
                 "accounts.toast.failedToUpdateProxy",
@@ -639,6 +643,7 @@ class BackgroundJob(
                 val error = result.exceptionOrNull()
                 if (error != null)
                 {
+                    if (error is CancellationException) throw error
                     viewModel.showStatus(StringResources.getErrorMessage(viewModel, "mobile.status.attachmentSaveFailed", error))
                 }
                 Unit
