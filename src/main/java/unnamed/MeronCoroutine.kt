@@ -458,6 +458,7 @@ class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         val error = Result<Any?>(outcome).exceptionOrNull()
         if (error != null) {
+            if (error is CancellationException) throw error
             Log.e("Mail", "delete folder failed", error)
             model.showStatus(Translations.errorText(model, "mobile.status.deleteFolderFailed", error))
         }
