@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -61,6 +62,7 @@ public final class FlagUpdateCoroutine extends SuspendLambda implements Function
                 this.viewModel.syncStatus.setValue(new CacheState(usage.optLong("cache_bytes"), usage.optLong("database_bytes"), usage.optLong("attachment_bytes")));
                 this.viewModel.showStatus(StringResources.getLocalizedString(this.viewModel, "mobile.status.storageUsageLoaded", MapsKt.emptyMap()));
             } catch (Exception e) {
+                if (e instanceof CancellationException) throw (CancellationException) e;
                 this.viewModel.showStatus(StringResources.getErrorMessage(this.viewModel, "mobile.status.storageUsageFailed", e));
             }
             return Unit.INSTANCE;
