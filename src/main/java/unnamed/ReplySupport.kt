@@ -3,6 +3,7 @@ package unnamed
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -142,6 +143,7 @@ object ThreadSync {
         vm.scope.launch {
             val failure = runCatching { reloadThread(vm, false) }.exceptionOrNull()
             vm.threadLoading.value = false
+            if (failure is CancellationException) throw failure
             if (failure != null) vm.threadError.value = StringResources.getErrorMessage(vm, "mobile.status.openMessageFailed", failure)
         }
     }
@@ -163,6 +165,7 @@ object ThreadSync {
             vm.loadingMore.value = false
             val failure = page.exceptionOrNull()
             if (failure != null) {
+                if (failure is CancellationException) throw failure
                 vm.showStatus(StringResources.getErrorMessage(vm, "mobile.status.loadMoreFailed", failure))
                 return@launch
             }
@@ -195,6 +198,7 @@ object ThreadSync {
                 }
             }.exceptionOrNull()
             if (failure != null) {
+                if (failure is CancellationException) throw failure
                 vm.showStatus(StringResources.getErrorMessage(vm, "mobile.status.messageUpdateFailed", failure))
                 return@launch
             }
