@@ -88,6 +88,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.BufferOverflow
@@ -1921,7 +1922,7 @@ suspend fun deliverReply(state: MailViewModel, reply: PendingReply) {
         if (message == null) {
             message = StringResources.getLocalizedString(state, "compose.toast.sendFailed", noArgs)
         }
-        state.showStatus(StringResources.getErrorMessage(state, "mobile.status.replyFailed", error))
+        if (error !is CancellationException) state.showStatus(StringResources.getErrorMessage(state, "mobile.status.replyFailed", error))
         val messages = state.messages()
         val list = ArrayList<MessageBody>(messages.collectionSizeOrDefault(10))
         for (item in messages) {
@@ -1933,7 +1934,7 @@ suspend fun deliverReply(state: MailViewModel, reply: PendingReply) {
         }
         state.setMessages(list)
         val thread = state.currentThread()
-        if (((if (thread != null) ThreadSync.threadKey(thread) else null) == reply.threadKey)) {
+        if (error !is CancellationException && ((if (thread != null) ThreadSync.threadKey(thread) else null) == reply.threadKey)) {
             state.setThreadError(message)
         }
         // kw1.b0 decides whether the error message qualifies for retry. If it does, the reply is
