@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -79,7 +80,7 @@ class ThreadListActions(private val viewModel: MailViewModel, private val kind: 
                 vm.setThreads(shown + page.filter { it.id !in known })
                 vm.threadListCursors.value = (vm.threadListCursors.value as Map<String, String?>) + (account to next)
                 vm.messageRevision++
-            }.onFailure { vm.showStatus(it.message ?: "") }
+            }.onFailure { if (it is CancellationException) throw it; vm.showStatus(it.message ?: "") }
         }
         job.invokeOnCompletion { vm.setLoadingMore(false) }
     }
