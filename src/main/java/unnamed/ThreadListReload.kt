@@ -135,7 +135,7 @@ fun markAllRead(vm: MailViewModel): Job? {
                 CalendarApi.errorOf(reply)?.let { throw IllegalStateException(it) }
             }
         }.exceptionOrNull()
-        if (failure != null) vm.showStatus(StringResources.getErrorMessage(vm, "mobile.status.markAllReadFailed", failure))
+        if (failure != null && failure !is kotlinx.coroutines.CancellationException) vm.showStatus(StringResources.getErrorMessage(vm, "mobile.status.markAllReadFailed", failure))
         reloadThreads(vm, quiet = true, keepSelection = true)
     }
 }
