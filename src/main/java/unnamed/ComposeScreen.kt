@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -80,7 +81,7 @@ object ComposeScreen {
                 val found = runCatching {
                     @Suppress("UNCHECKED_CAST")
                     withContext(Dispatchers.IO) { ActionCoroutine4(10, null, vm, account, query).invokeSuspend() as List<ContactAddress> }
-                }.getOrDefault(emptyList())
+                }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
                 if (focused.value == name) suggestions.value = found
             }
         }
