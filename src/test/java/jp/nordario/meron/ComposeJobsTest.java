@@ -495,4 +495,40 @@ public class ComposeJobsTest {
         }
         throw new AssertionError("no thread " + subject + ": " + threads);
     }
+
+    /**
+     * Typing on while the core still looks an address up keeps the suggestions shown: the lookup
+     * that the next letter cancels leaves them, and the next lookup's answer replaces them.
+     */
+    @Test
+    public void aRecipientLookupThatTheNextLetterCancelsKeepsTheSuggestions() throws Exception {
+        core("mail.send", new JSONObject().put("account_id", ann).put("to", "dave@example.net").put("subject", "Hello Dave").put("body", "Hi"));
+        View decor = openComposer();
+        ScreenNodes.focus(decor, StartTest.appText("composer.placeholders.recipient"));
+        ScreenNodes.type(decor, StartTest.appText("composer.placeholders.recipient"), "da");
+        ScreenNodes.awaitText(decor, "dave@example.net");
+        // The core stand-in answers one request at a time, under its store's lock; held, it keeps a lookup waiting.
+        java.lang.reflect.Field storeField = MeronCoreNative.class.getDeclaredField("store");
+        storeField.setAccessible(true);
+        Object store = storeField.get(null);
+        synchronized (store) {
+            ScreenNodes.type(decor, "da", "dav");
+        }
+        // The lookup of "dav" is answered; its result waits for the main thread.
+        for (int i = 0; i < 250 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(20);
+        }
+        synchronized (store) {
+            // "dave" cancels that lookup and starts its own, which waits for the core.
+            ScreenNodes.type(decor, "dav", "dave");
+            for (int i = 0; i < 5; i++) {
+                ScreenNodes.resumeMainDispatcher();
+                shadowOf(Looper.getMainLooper()).idleFor(frameDelay);
+            }
+            java.util.List<String> texts = StartTest.screenTexts(decor);
+            assertTrue(texts.toString(), texts.contains("dave@example.net"));
+        }
+        ScreenNodes.click(decor, "dave@example.net");
+        ScreenNodes.awaitField(decor, "dave@example.net, ");
+    }
 }
