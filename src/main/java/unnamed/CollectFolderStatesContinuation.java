@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation state for collectFolderStates; its fields keep locals across suspension points.
  */
-public final class ComposeContinuation2 extends ContinuationImpl {
+public final class CollectFolderStatesContinuation extends ContinuationImpl {
     public MailViewModel L$0;
     public int I$0;
     public int I$1;
@@ -26,7 +26,7 @@ public final class ComposeContinuation2 extends ContinuationImpl {
         return MailUtils.collectFolderStates((MailViewModel) null, 0, this);
     }
 
-    public ComposeContinuation2(Continuation completion) {
+    public CollectFolderStatesContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Holds the locals of a suspended syncPending call between resumptions.
  */
-public final class ContinuationState2 extends ContinuationImpl {
+public final class SyncPendingContinuation extends ContinuationImpl {
     public PrefsEditor left;
     public PrefsEditor right;
     public PendingSettingsSync scope;
@@ -28,5 +28,5 @@ public final class ContinuationState2 extends ContinuationImpl {
         throw new UnsupportedOperationException("ComposeScaffold.syncPending(PrefsEditor, PrefsEditor, PendingSettingsSync, boolean, Continuation)");
     }
 
-    public ContinuationState2(final Continuation prev) { super(prev); }
+    public SyncPendingContinuation(final Continuation prev) { super(prev); }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation3 extends ContinuationImpl {
+public final class LoadTextContinuation extends ContinuationImpl {
   public Object result;
 
   public int signedState;
 
-  public ResultContinuation3(Continuation completion) {
+  public LoadTextContinuation(Continuation completion) {
     super(completion);
   }
 
