@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 /**
  * Restart lambda that calls renderPicker again with the captured arguments.
  */
-public final class ComposeLambda2 implements Function2 {
-    public ComposeLambda2(int start, int end, int flags, ValueProvider first, ValueProvider second, Function1 third, Function1 fourth, Function1 fifth, int mask) {
+public final class PickerRestart implements Function2 {
+    public PickerRestart(int start, int end, int flags, ValueProvider first, ValueProvider second, Function1 third, Function1 fourth, Function1 fifth, int mask) {
         super();
         this.start = start;
         this.end = end;

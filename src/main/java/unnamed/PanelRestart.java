@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class EffectLambda2 implements Function2 {
+public final class PanelRestart implements Function2 {
 
     public final boolean enabled;
 
@@ -20,7 +20,7 @@ public final class EffectLambda2 implements Function2 {
 
     public final int alwaysSystemBarsDarkModePenaltyEnforced;
 
-    public EffectLambda2(boolean z, long j, Function0 shape, Function0 colors, int i, int i2) {
+    public PanelRestart(boolean z, long j, Function0 shape, Function0 colors, int i, int i2) {
         this.enabled = z;
         this.strokeWidth = j;
         this.shape = shape;

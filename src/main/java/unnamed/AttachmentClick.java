@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionRunner2 implements Function0 {
+public final class AttachmentClick implements Function0 {
     public final int kind;
     public final Function1 handler;
     public final MessageAttachment argument;
 
-    public ActionRunner2(Function1 function1, MessageAttachment parameter, int i) {
+    public AttachmentClick(Function1 function1, MessageAttachment parameter, int i) {
         this.kind = i;
         this.handler = function1;
         this.argument = parameter;
