@@ -130,14 +130,14 @@ public final class AccountSettingsContent implements Function3 {
          MailAccount account = this.account;
          scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(1968770643, true, new ComposeLambda5(this.username, this.onProfileClick, account, this.nameState, this.email), composer, 54));
          scope.text(StringResources.stringResource("settings.account.profile", (Map)null, composer, 2));
-         scope.row(ComposableLambdaKt.rememberComposableLambda(-934169092, true, new AccountSettingsContent2(this.passwordState, this.onNavigate, 6), composer, 54));
+         scope.row(ComposableLambdaKt.rememberComposableLambda(-934169092, true, new AccountSettingsRowContent(this.passwordState, this.onNavigate, 6), composer, 54));
          boolean guest = this.isGuest;
          // Every conditional block opens its own group, even when it emits nothing. This keeps
          // startGroup and endGroup paired on every path and gives each branch a distinct group
          // key.
          if (!guest) {
             composer.startReplaceGroup(1890536097);
-            scope.row(ComposableLambdaKt.rememberComposableLambda(-1644978088, true, new AccountSettingsContent2(this.signatureRowState, this.onNavigate, 7), composer, 54));
+            scope.row(ComposableLambdaKt.rememberComposableLambda(-1644978088, true, new AccountSettingsRowContent(this.signatureRowState, this.onNavigate, 7), composer, 54));
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1890856110);
@@ -149,8 +149,8 @@ public final class AccountSettingsContent implements Function3 {
          scope.text(StringResources.stringResource("settings.account.chatBackground", (Map)null, composer, 2));
          scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1574138310, true, new AccountWallpaperRow(this.onVisibilityChange, this.visibilityState, this.chatBackgroundState), composer, 54));
          scope.text(StringResources.stringResource("settings.account.visibility", (Map)null, composer, 2));
-         scope.row(ComposableLambdaKt.rememberComposableLambda(253360729, true, new AccountSettingsContent2(this.profileVisibilityState, this.onNavigate, 8), composer, 54));
-         scope.row(ComposableLambdaKt.rememberComposableLambda(2080859768, true, new AccountSettingsContent2(this.activityState, this.onNavigate, 9), composer, 54));
+         scope.row(ComposableLambdaKt.rememberComposableLambda(253360729, true, new AccountSettingsRowContent(this.profileVisibilityState, this.onNavigate, 8), composer, 54));
+         scope.row(ComposableLambdaKt.rememberComposableLambda(2080859768, true, new AccountSettingsRowContent(this.activityState, this.onNavigate, 9), composer, 54));
          // The signature, network, password and notification sections and the account details are
          // member-only. account.kind is read inside this block, so account must be non-null
          // whenever isGuest is false.
@@ -180,13 +180,13 @@ public final class AccountSettingsContent implements Function3 {
          }
 
          scope.text(StringResources.stringResource("settings.account.notificationsSync", (Map)null, composer, 2));
-         scope.row(ComposableLambdaKt.rememberComposableLambda(-386608489, true, new AccountSettingsContent2(this.notificationsState, this.onNavigate, 0), composer, 54));
-         scope.row(ComposableLambdaKt.rememberComposableLambda(1440890550, true, new AccountSettingsContent2(this.syncState, this.onNavigate, 1), composer, 54));
+         scope.row(ComposableLambdaKt.rememberComposableLambda(-386608489, true, new AccountSettingsRowContent(this.notificationsState, this.onNavigate, 0), composer, 54));
+         scope.row(ComposableLambdaKt.rememberComposableLambda(1440890550, true, new AccountSettingsRowContent(this.syncState, this.onNavigate, 1), composer, 54));
          // The condition is inverted here: this folder-notification row is shown only to guests,
          // while members get the per-folder list below.
          if (guest) {
             composer.startReplaceGroup(1894192640);
-            scope.row(ComposableLambdaKt.rememberComposableLambda(-1585625376, true, new AccountSettingsContent2(this.folderNotifyState, this.onNavigate, 2), composer, 54));
+            scope.row(ComposableLambdaKt.rememberComposableLambda(-1585625376, true, new AccountSettingsRowContent(this.folderNotifyState, this.onNavigate, 2), composer, 54));
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1894667374);
@@ -237,7 +237,7 @@ public final class AccountSettingsContent implements Function3 {
 
             composer.endReplaceGroup();
             // The picker row follows the list and is emitted even when no folder is shown.
-            scope.row(ComposableLambdaKt.rememberComposableLambda(-1692392152, true, new AccountSettingsContent2(this.onFolderSelected, this.folderListState, 3), composer, 54));
+            scope.row(ComposableLambdaKt.rememberComposableLambda(-1692392152, true, new AccountSettingsRowContent(this.onFolderSelected, this.folderListState, 3), composer, 54));
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1896595822);
@@ -245,8 +245,8 @@ public final class AccountSettingsContent implements Function3 {
          }
 
          scope.text(StringResources.stringResource("settings.account.content", (Map)null, composer, 2));
-         scope.row(ComposableLambdaKt.rememberComposableLambda(-1026577707, true, new AccountSettingsContent2(this.contentState, this.onNavigate, 4), composer, 54));
-         scope.row(ComposableLambdaKt.rememberComposableLambda(800921332, true, new AccountSettingsContent2(this.aliasesState, this.onNavigate, 5), composer, 54));
+         scope.row(ComposableLambdaKt.rememberComposableLambda(-1026577707, true, new AccountSettingsRowContent(this.contentState, this.onNavigate, 4), composer, 54));
+         scope.row(ComposableLambdaKt.rememberComposableLambda(800921332, true, new AccountSettingsRowContent(this.aliasesState, this.onNavigate, 5), composer, 54));
          // The background picker needs a member account and at least one background. An empty list
          // emits only the empty group.
          if (!guest && !this.backgrounds.isEmpty()) {

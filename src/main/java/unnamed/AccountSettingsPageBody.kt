@@ -61,7 +61,7 @@ private fun Page(page: AccountSettingsPage) {
     val id = page.selectedAccount.value as String?
     val account = (page.accounts as List<MailAccount>).firstOrNull { it.id == id } ?: return
     fun <T> state(value: T): MutableState<Any?> = mutableStateOf(value)
-    // The values the rows edit, read from the account when it is chosen (AccountSettingsContent2's
+    // The values the rows edit, read from the account when it is chosen (AccountSettingsRowContent's
     // cases name what each holds).
     val name = remember(account.id) { state(account.name) }
     val senderName = remember(account.id) { state(account.senderName) }

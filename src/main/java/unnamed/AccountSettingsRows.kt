@@ -37,7 +37,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
 /*
- * The rows of an account's settings page (AccountSettingsContent2): their icons, the text fields
+ * The rows of an account's settings page (AccountSettingsRowContent): their icons, the text fields
  * (account name, sender name, sync interval) and the handlers of the switches and fields.
  */
 object AccountSettingsRows {
@@ -56,7 +56,7 @@ object AccountSettingsRows {
     @JvmStatic
     fun getMuteIcon(): ImageVector = Icons.Filled.NotificationsOff
 
-    /** The account menu's entry (AccountSettingsContent2's default row): removing the account. */
+    /** The account menu's entry (AccountSettingsRowContent's default row): removing the account. */
     @JvmField
     val actionText: Function2<Composer, Int, Unit> = { composer: Composer, _: Int ->
         render(composer) { Text(StringResources.stringResource("settings.account.removeAccount", null, androidx.compose.runtime.currentComposer, 2)) }

@@ -127,7 +127,7 @@ public final class KeyDetailsComposable implements Function2 {
                         // The action is cached in the slot and rebuilt only when keys changes or
                         // the slot is empty, so recompositions reuse the same instance.
                         if (keysChanged || cached == empty) {
-                            cached = new ActionHandler2(keys, 5);
+                            cached = new PgpAccountAction(keys, 5);
                             composer.updateRememberedValue(cached);
                         }
                         ButtonKt.Button((Function0) cached, fillWidth, enabled, null, null, null, null, null, null, SettingsSingletons.createKeyButton, composer, 805306416, 504);
@@ -139,7 +139,7 @@ public final class KeyDetailsComposable implements Function2 {
                         boolean keysChanged2 = composer.changedInstance(keys);
                         Object cached2 = composer.rememberedValue();
                         if (keysChanged2 || cached2 == empty) {
-                            cached2 = new ActionHandler2(keys, 6);
+                            cached2 = new PgpAccountAction(keys, 6);
                             composer.updateRememberedValue(cached2);
                         }
                         ButtonKt.OutlinedButton((Function0) cached2, fillWidth, enabled2, null, buttonColors, null, null, null, null, SettingsSingletons.useExistingKeyButton, composer, 805306416, 488);

@@ -59,17 +59,17 @@ class AccountContent(val vm: PgpAccountViewModel, val changed: Int, val kind: In
             1 -> vm.RenderContent(updateChangedFlags(changed or 1), composer)
             4 -> vm.RenderForm(updateChangedFlags(changed or 1), composer)
             2 -> render(composer) {
-                TextButton(onClick = { ActionHandler2(vm, 7).invoke() }, enabled = !vm.isBusy()) { Text(tr("buttons.cancel")) }
+                TextButton(onClick = { PgpAccountAction(vm, 7).invoke() }, enabled = !vm.isBusy()) { Text(tr("buttons.cancel")) }
             }
             3 -> render(composer) { Text(tr("crypto.enable.title")) }
             5 -> render(composer) {
-                TextButton(onClick = { ActionHandler2(vm, 0).invoke() }) { Text(tr("crypto.account.disable")) }
+                TextButton(onClick = { PgpAccountAction(vm, 0).invoke() }) { Text(tr("crypto.account.disable")) }
             }
             6 -> render(composer) {
-                TextButton(onClick = { ActionHandler2(vm, 2).invoke() }) { Text(tr("buttons.cancel")) }
+                TextButton(onClick = { PgpAccountAction(vm, 2).invoke() }) { Text(tr("buttons.cancel")) }
             }
             else -> render(composer) {
-                TextButton(onClick = { ActionHandler2(vm, 4).invoke() }) { Text(tr("buttons.close")) }
+                TextButton(onClick = { PgpAccountAction(vm, 4).invoke() }) { Text(tr("buttons.close")) }
             }
         }
     }
@@ -211,7 +211,7 @@ class ScopeTask2(val vm: PgpAccountViewModel, @Suppress("UNUSED_PARAMETER") comp
 }
 
 /**
- * The flow's tasks for ActionHandler2. Kind 1 creates a new key for the account's addresses
+ * The flow's tasks for PgpAccountAction. Kind 1 creates a new key for the account's addresses
  * (pgp.account.create), closes the form and says encryption is on. Kind 0 turns encryption off
  * and keeps the key (the turn-off dialog's button); its request is hidden in the first commit, so
  * pgp.account.disable is the core stand-in's own name. The core calls of the others are absent from

@@ -64,7 +64,7 @@ class PgpAccountViewModel(
                     // The action is rebuilt only when this instance changes or the slot is still
                     // empty.
                     if (h || o === empty) {
-                        o = ActionHandler2(this, 3)
+                        o = PgpAccountAction(this, 3)
                         z.updateRememberedValue(o)
                     }
                     MaterialComponents.alertDialog(
@@ -82,7 +82,7 @@ class PgpAccountViewModel(
                     val h = z.changedInstance(this)
                     var o = z.rememberedValue()
                     if (h || o === empty) {
-                        o = ActionHandler2(this, 8)
+                        o = PgpAccountAction(this, 8)
                         z.updateRememberedValue(o)
                     }
                     val s = o as Function0<Unit>
@@ -99,7 +99,7 @@ class PgpAccountViewModel(
                     val h = z.changedInstance(this)
                     var o = z.rememberedValue()
                     if (h || o === empty) {
-                        o = ActionHandler2(this, 9)
+                        o = PgpAccountAction(this, 9)
                         z.updateRememberedValue(o)
                     }
                     MaterialComponents.alertDialog(
@@ -161,7 +161,7 @@ class PgpAccountViewModel(
             val h = z.changedInstance(this)
             var o3 = z.rememberedValue()
             if (h || o3 === empty) {
-                o3 = ActionHandler2(this, 1)
+                o3 = PgpAccountAction(this, 1)
                 z.updateRememberedValue(o3)
             }
             MaterialComponents.alertDialogWithIcon(

@@ -160,7 +160,7 @@ object PgpKeyScreensKt {
     /**
      * The encryption rows of an account's settings page (AccountSettingsContent): the section's
      * heading and its switch, whose click opens the account's setup, or the turn-off question while
-     * it is on (ActionHandler2 10, PgpAccountViewModel.load); then, with a key, its details
+     * it is on (PgpAccountAction 10, PgpAccountViewModel.load); then, with a key, its details
      * (KeyDetails). The setup's dialogs are the page's (PgpAccountViewModel.RenderContent). Nothing
      * without the account's key view model.
      */
@@ -172,14 +172,14 @@ object PgpKeyScreensKt {
         scope.text(StringResources.stringResource("crypto.account.title", null, composer, 2))
         scope.item(null, androidx.compose.runtime.internal.composableLambdaInstance(-1217386102, true, { c: Composer, _: Int ->
             SettingsRows.settingsToggle(null, StringResources.stringResource("crypto.enable.title", null, c, 2), null,
-                isFlagSet(state, "enabled"), null, ActionHandler2(account, 10) as Function0<Any?>, c, 0, 0)
+                isFlagSet(state, "enabled"), null, PgpAccountAction(account, 10) as Function0<Any?>, c, 0, 0)
         }))
         if (key != null) KeyDetails(scope, account, key, composer, changed)
     }
 
     /**
      * The account's own key (ComposableLambdaWrapper 13 restarts it): its fingerprint, which a click
-     * copies (ActionHandler2's default case), and the account's addresses the key does not name
+     * copies (PgpAccountAction's default case), and the account's addresses the key does not name
      * (CryptoStatusContent 0).
      */
     @JvmStatic
@@ -188,7 +188,7 @@ object PgpKeyScreensKt {
         val missing = account.listEmails().filter { it.lowercase() !in named }
         scope.item(null, androidx.compose.runtime.internal.composableLambdaInstance(-1217386103, true, { c: Composer, _: Int ->
             SettingsRows.settingsItem(null, StringResources.stringResource("crypto.account.yourKey", null, c, 2), formatFingerprint(getFingerprint(key)),
-                StringResources.stringResource("crypto.account.yourKeyHint", null, c, 2), ActionHandler2(account, 15) as Function0<Any?>,
+                StringResources.stringResource("crypto.account.yourKeyHint", null, c, 2), PgpAccountAction(account, 15) as Function0<Any?>,
                 null, null, false, c, 0, 0)
             if (missing.isNotEmpty()) CryptoStatusContent(0, missing).invoke(c, 0)
         }))

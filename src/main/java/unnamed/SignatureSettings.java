@@ -77,7 +77,7 @@ public abstract class SignatureSettings {
                             new DialogCancelButton(onDismiss), composer, 54),
                     SignatureDialogTitle.title,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1513730563, true,
-                            new SettingsScreenLambda2(mode, plain, 0), composer, 54),
+                            new SignatureSettingsContent(mode, plain, 0), composer, 54),
                     null,
                     0L,
                     0L,

@@ -22,7 +22,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * fixed row and any other value falls to the default branch. The state and action captured at
  * construction are shared by whichever row is chosen.
  */
-public final class AccountSettingsContent2 implements Function3 {
+public final class AccountSettingsRowContent implements Function3 {
     public final int caseIndex;
     public final MutableState state;
     public final Function0 onAction;
@@ -32,7 +32,7 @@ public final class AccountSettingsContent2 implements Function3 {
      * Both constructors set the same three fields and differ only in argument order, so callers
      * can pass the action or the state first.
      */
-    public AccountSettingsContent2(Function0 action0, MutableState mutableValue, int i) {
+    public AccountSettingsRowContent(Function0 action0, MutableState mutableValue, int i) {
         this.caseIndex = i;
         this.onAction = action0;
         this.state = mutableValue;
@@ -323,7 +323,7 @@ public final class AccountSettingsContent2 implements Function3 {
         }
     }
 
-    public AccountSettingsContent2(MutableState mutableValue, Function0 action0, int i) {
+    public AccountSettingsRowContent(MutableState mutableValue, Function0 action0, int i) {
         this.caseIndex = i;
         this.state = mutableValue;
         this.onAction = action0;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each caseId is one UI callback on the PGP account view model.
  */
-public final class ActionHandler2 implements Function0 {
+public final class PgpAccountAction implements Function0 {
     public final int caseId;
     public final PgpAccountViewModel owner;
 
-    public ActionHandler2(PgpAccountViewModel pgpAccountViewModel, int i) {
+    public PgpAccountAction(PgpAccountViewModel pgpAccountViewModel, int i) {
         this.caseId = i;
         this.owner = pgpAccountViewModel;
     }

@@ -29,12 +29,12 @@ import androidx.compose.foundation.text.KeyboardOptions;
  * Two composable bodies share this class: kind 0 draws the signature settings column, and any
  * other kind renders the signature editor for the current key and value.
  */
-public final class SettingsScreenLambda2 implements Function2 {
+public final class SignatureSettingsContent implements Function2 {
     public final int kind;
     public final MutableState keyState;
     public final MutableState valueState;
 
-    public SettingsScreenLambda2(final MutableState keyState, final MutableState valueState, final int kind) {
+    public SignatureSettingsContent(final MutableState keyState, final MutableState valueState, final int kind) {
         this.kind = kind;
         this.keyState = keyState;
         this.valueState = valueState;
