@@ -138,7 +138,7 @@ object AppSync {
                 // absent from the first commit: the mail account's form (AccountSetupForm) and the RSS
                 // account's (AccountSetupContent), each in its section, on the view model's setup fields.
                 Screen.AddAccount -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-                    val save = remember(vm) { MailActionCoroutine2(0, vm, MailHelpers::class.java, "addPasswordAccount", "addPasswordAccount(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 0) }
+                    val save = remember(vm) { MailActionReference(0, vm, MailHelpers::class.java, "addPasswordAccount", "addPasswordAccount(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 0) }
                     val mail = AccountSetupForm(vm.getSetupName(), { v: String -> vm.setupName.value = v }, vm.setupSenderName.value as String, { v: String -> vm.setupSenderName.value = v },
                         vm.getSetupEmail(), { v: String -> vm.setupEmail.value = v }, MainActionRunner(vm, 12), vm.imapPassword.value as String, { v: String -> vm.imapPassword.value = v },
                         { MailHelpers.discoverSettings(vm, false) }, { v: Boolean -> vm.showAdvanced.value = v }, vm.showAdvanced.value as Boolean,
@@ -148,7 +148,7 @@ object AppSync {
                         vm.smtpPort.value as String, { v: String -> vm.smtpPort.value = v; vm.smtpPortEdited.value = true }, vm.getSmtpSecurity(),
                         { v: ConnectionSecurity -> vm.smtpSecurity.value = v; vm.smtpSecurityEdited.value = true }, save as Function0<*>, vm.setupBusy.value as Boolean, 0)
                     AccountFields.section(mail as Function3<ColumnScope, Composer, Int, Any?>, currentComposer, 0)
-                    val addRss = remember(vm) { MailActionCoroutine2(0, vm, MailHelpers::class.java, "addRssAccount", "addRssAccount(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 1) }
+                    val addRss = remember(vm) { MailActionReference(0, vm, MailHelpers::class.java, "addRssAccount", "addRssAccount(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 1) }
                     val rss = AccountSetupContent(vm.rssAccountName.value as String, { v: String -> vm.rssAccountName.value = v }, vm.rssFeedUrl.value as String,
                         { v: String -> vm.rssFeedUrl.value = v }, vm.setupSaving.value as Boolean, addRss as Function0<*>, 0)
                     AccountFields.section(rss as Function3<ColumnScope, Composer, Int, Any?>, currentComposer, 0)

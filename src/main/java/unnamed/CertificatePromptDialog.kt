@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
  * from its pieces: it shows while the view model holds a MobileCertPrompt (set by readCertificate
  * when adding or syncing an account met an untrusted certificate), with the first commit's title
  * (ContentLambdas 25) and body (SwitchLambda 3: the server, the certificate's subject, issuer,
- * expiry and SHA-256). Trust and continue runs MailActionCoroutine2 15 (the add is retried with the
+ * expiry and SHA-256). Trust and continue runs MailActionReference 15 (the add is retried with the
  * certificate pinned, or the pin is saved with account.setCertPin); Cancel runs 16.
  */
 object CertificatePromptDialog {
@@ -31,10 +31,10 @@ private fun Prompt(vm: MailViewModel) {
     val prompt = vm.certificatePrompt.value as MobileCertPrompt? ?: return
     val settingsFile = remember { Class.forName("unnamed.MailSettingsKt") }
     val trust = remember(vm) {
-        MailActionCoroutine2(0, vm, settingsFile, "trustCertificate", "trustCertificate(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 15) as Function0<Any?>
+        MailActionReference(0, vm, settingsFile, "trustCertificate", "trustCertificate(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 15) as Function0<Any?>
     }
     val cancel = remember(vm) {
-        MailActionCoroutine2(0, vm, settingsFile, "dismissCertificatePrompt", "dismissCertificatePrompt(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 16) as Function0<Any?>
+        MailActionReference(0, vm, settingsFile, "dismissCertificatePrompt", "dismissCertificatePrompt(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 16) as Function0<Any?>
     }
     AlertDialog(
         onDismissRequest = { cancel.invoke() },

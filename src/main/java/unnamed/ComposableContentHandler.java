@@ -150,7 +150,7 @@ public final class ComposableContentHandler implements Function2 {
                             // or nothing has been remembered yet. Recomposition then reuses the
                             // same callable.
                             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                                MailActionCoroutine2 openCompose = new MailActionCoroutine2(0, current, ComposeOpen.class, "openCompose",
+                                MailActionReference openCompose = new MailActionReference(0, current, ComposeOpen.class, "openCompose",
                                         "openCompose(Ljp/nordario/meron/ui/MailViewModel;)V", 1, 0, 19);
                                 composer6.updateRememberedValue(openCompose);
                                 rememberedValue = openCompose;

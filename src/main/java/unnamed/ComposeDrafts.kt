@@ -18,7 +18,7 @@ import kotlinx.serialization.json.jsonObject
 /**
  * Saving the composer's message as a draft (mail.saveDraft): at once, or a moment after the last
  * edit. The draft's id from the core is kept in the view model's composeDraftKey, so later saves
- * replace the same draft, and draftSaved says it is saved (the discard, MailActionCoroutine2 case 9,
+ * replace the same draft, and draftSaved says it is saved (the discard, MailActionReference case 9,
  * deletes it then).
  */
 

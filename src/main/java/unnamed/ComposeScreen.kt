@@ -184,21 +184,21 @@ object ComposeScreen {
     }
 
     /**
-     * Discards the message: the first commit's discard, MailActionCoroutine2 case 9 (refused while a
+     * Discards the message: the first commit's discard, MailActionReference case 9 (refused while a
      * saved draft has no account; otherwise the composer is cleared and goes back to the screen it
      * came from), which launches DiscardDraftTask for the saved drafts (mail.discardDraft).
      */
     @JvmStatic
     fun discard(vm: MailViewModel) {
-        MailActionCoroutine2(0, vm, DraftHelpers::class.java, "discard", "discard(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 9).invoke()
+        MailActionReference(0, vm, DraftHelpers::class.java, "discard", "discard(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 9).invoke()
     }
 
     /**
      * The composer's send (the send key and the bar's send button): the first commit's send,
-     * MailActionCoroutine2 case 10 (its checks and statuses), which launches SendDraftTask.
+     * MailActionReference case 10 (its checks and statuses), which launches SendDraftTask.
      */
     @JvmStatic
     fun send(vm: MailViewModel) {
-        MailActionCoroutine2(0, vm, DraftHelpers::class.java, "send", "send(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 10).invoke()
+        MailActionReference(0, vm, DraftHelpers::class.java, "send", "send(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 10).invoke()
     }
 }

@@ -160,7 +160,7 @@ public abstract class ComposeUtil {
             boolean kanbanStale = composer.changedInstance(mailViewModel);
             Object kanbanSlot = composer.rememberedValue();
             if (kanbanStale || kanbanSlot == empty) {
-                MailActionCoroutine2 reference = new MailActionCoroutine2(0, mailViewModel, KanbanBoards.class, "createKanbanBoard", "createKanbanBoard(Ljp/nordario/meron/ui/MeronMobileState;)Ljava/lang/String;", 1, 0, 20);
+                MailActionReference reference = new MailActionReference(0, mailViewModel, KanbanBoards.class, "createKanbanBoard", "createKanbanBoard(Ljp/nordario/meron/ui/MeronMobileState;)Ljava/lang/String;", 1, 0, 20);
                 composer.updateRememberedValue(reference);
                 kanbanSlot = reference;
             }
@@ -572,7 +572,7 @@ public abstract class ComposeUtil {
             boolean clearCacheStale = composer.changedInstance(mailViewModel);
             Object clearCacheSlot = composer.rememberedValue();
             if (clearCacheStale || clearCacheSlot == empty) {
-                MailActionCoroutine2 reference = new MailActionCoroutine2(0, mailViewModel, MailSettingsKt.class, "clearStorageCache", "clearStorageCache(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 21);
+                MailActionReference reference = new MailActionReference(0, mailViewModel, MailSettingsKt.class, "clearStorageCache", "clearStorageCache(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 21);
                 composer.updateRememberedValue(reference);
                 clearCacheSlot = reference;
             }
@@ -618,7 +618,7 @@ public abstract class ComposeUtil {
                 boolean closePassphraseStale = composer.changedInstance(mailViewModel);
                 Object closePassphraseSlot = composer.rememberedValue();
                 if (closePassphraseStale || closePassphraseSlot == empty) {
-                    MailActionCoroutine2 reference = new MailActionCoroutine2(0, mailViewModel, BackupPassphraseDialog.class, "closeBackupPassphrase", "closeBackupPassphrase(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 22);
+                    MailActionReference reference = new MailActionReference(0, mailViewModel, BackupPassphraseDialog.class, "closeBackupPassphrase", "closeBackupPassphrase(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 22);
                     composer.updateRememberedValue(reference);
                     closePassphraseSlot = reference;
                 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The composer's discard, launched by MailActionCoroutine2 case 9 once the composer is cleared
+ * The composer's discard, launched by MailActionReference case 9 once the composer is cleared
  * (written from that call): each saved draft waiting to be discarded ([pending], PendingRecipient)
  * goes through mail.discardDraft (DiscardDraftCoroutine). The discarded ones leave
  * MailViewModel.pendingDrafts; the others stay there for the next discard, the status says so, and

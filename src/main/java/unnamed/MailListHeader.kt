@@ -446,7 +446,7 @@ object NotificationPrompt {
  * An RSS account's add-feed action on the Mail screen's top bar: the first commit's add icon
  * (ActionMenuItems 20) opens the add-feed dialog, whose title and field label are ContentLambdas 20
  * and 21, on the view model's add-feed form (feedUrlInput, addFeedError); adding runs the app's
- * own add (MailActionCoroutine2 case 17, then AccountCoroutine case 28's feed.add). The dialog
+ * own add (MailActionReference case 17, then AccountCoroutine case 28's feed.add). The dialog
  * closes once the adding ends without an error.
  */
 object FeedActions {
@@ -475,7 +475,7 @@ object FeedActions {
                 if ((vm.addFeedError.value as String).isEmpty()) open = false
             }
         }
-        val add = remember(vm) { MailActionCoroutine2(0, vm, MailHelpers::class.java, "addFeed", "addFeed(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 17) as Function0<Any?> }
+        val add = remember(vm) { MailActionReference(0, vm, MailHelpers::class.java, "addFeed", "addFeed(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 17) as Function0<Any?> }
         val error = vm.addFeedError.value as String
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { open = false },

@@ -1337,7 +1337,7 @@ public final class MailViewModel {
         return ((Boolean) showSnoozed.getValue()).booleanValue();
     }
 
-    /** The status line: every caller passes a status text (MailActionCoroutine2's checks, ThreadActionHandler). */
+    /** The status line: every caller passes a status text (MailActionReference's checks, ThreadActionHandler). */
     public final void setAccountSeed(String text) {
         accountSeed.setValue(text);
         showStatus(text);

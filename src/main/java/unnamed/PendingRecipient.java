@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A saved draft waiting to be discarded: its account, its draft id and the identity it was written
- * from (MailActionCoroutine2 case 9 queues the composer's draft; the queue is MailViewModel.pendingDrafts).
+ * from (MailActionReference case 9 queues the composer's draft; the queue is MailViewModel.pendingDrafts).
  * Equality and hashing use all three fields.
  */
 public final class PendingRecipient {

@@ -83,7 +83,7 @@ public final class ScreenContent implements Function3 {
                     // The cancel reference is rebuilt only when the state instance changes, so the
                     // button keeps a stable callback.
                     if (stateChanged || cancel == Composer.Companion.getEmpty()) {
-                        MailActionCoroutine2 ref = new MailActionCoroutine2(0, state, AccountSyncUtils.class, "cancelGoogleServiceSignIn",
+                        MailActionReference ref = new MailActionReference(0, state, AccountSyncUtils.class, "cancelGoogleServiceSignIn",
                                 "cancelGoogleServiceSignIn(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 2);
                         composer.updateRememberedValue(ref);
                         cancel = ref;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The composer's send, launched by MailActionCoroutine2 case 10 once its checks pass (written from
+ * The composer's send, launched by MailActionReference case 10 once its checks pass (written from
  * that call): the message goes out through mail.send from the sending account; then the composer goes
  * back to the screen it came from and the recipients the core did not reach are named
  * (ComposeMessageKt.reportUndelivered, which then reopens the composer on the message's saved draft);

@@ -76,9 +76,9 @@ object SettingsScreen {
             "saveAppProxy(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/ProxySpec;)V", 1, 0, 16)
         val saveAppSignature = ActionDispatcher(1, vm, settingsFile, "saveAppSignature",
             "saveAppSignature(Ljp/nordario/meron/ui/MeronMobileState;Ljava/lang/String;)V", 1, 0, 17)
-        val createKanbanBoard = MailActionCoroutine2(0, vm, Class.forName("unnamed.KanbanBoards"), "createKanbanBoard",
+        val createKanbanBoard = MailActionReference(0, vm, Class.forName("unnamed.KanbanBoards"), "createKanbanBoard",
             "createKanbanBoard(Ljp/nordario/meron/ui/MeronMobileState;)Ljava/lang/String;", 1, 0, 20)
-        val clearStorageCache = MailActionCoroutine2(0, vm, settingsFile, "clearStorageCache",
+        val clearStorageCache = MailActionReference(0, vm, settingsFile, "clearStorageCache",
             "clearStorageCache(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 21)
         // SettingsAction 24 reads the diagnostic log's text: the sync log page shows it.
         val syncLog = { a[24].invoke() as String }

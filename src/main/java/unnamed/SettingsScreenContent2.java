@@ -398,7 +398,7 @@ public final class SettingsScreenContent2 implements Function2 {
                             boolean invalid8 = composer.changed(state3);
                             Object rememberedValue8 = composer.rememberedValue();
                             if (invalid8 || rememberedValue8 == empty) {
-                                MailActionCoroutine2 openComposeRef = new MailActionCoroutine2(0, state3, ComposeOpen.class, "openCompose",
+                                MailActionReference openComposeRef = new MailActionReference(0, state3, ComposeOpen.class, "openCompose",
                                         "openCompose(Ljp/nordario/meron/ui/MailViewModel;)V", 1, 0, 18);
                                 composer.updateRememberedValue(openComposeRef);
                                 rememberedValue8 = openComposeRef;

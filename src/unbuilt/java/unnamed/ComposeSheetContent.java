@@ -91,7 +91,7 @@ public final class ComposeSheetContent implements Function2 {
                             boolean h2 = composer3.changedInstance(mailViewModel2);
                             Object cached2 = composer3.rememberedValue();
                             if (h2 || cached2 == emptyMarker) {
-                                cached2 = new MailActionCoroutine2(0, mailViewModel2, ComposeOpen.class, "openCompose", "openCompose(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 19);
+                                cached2 = new MailActionReference(0, mailViewModel2, ComposeOpen.class, "openCompose", "openCompose(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 19);
                                 composer3.updateRememberedValue(cached2);
                             }
                             MaterialComponents.extendedFab(ComposeFabContent.label, ComposeFabContent.icon, (Function0) ((FunctionReferenceImpl) cached2), null, false, null, 0L, 0L, null, composer3, 54);

@@ -41,7 +41,7 @@ import unnamed.LocalRpcClient
 import unnamed.MailServices
 import unnamed.MailViewModel
 import unnamed.ThemeChoice
-import unnamed.MailActionCoroutine2
+import unnamed.MailActionReference
 import unnamed.OpenThreadRef
 import unnamed.Screen
 import unnamed.ThreadRef
@@ -88,14 +88,14 @@ fun MainContent(
         // A draft shared into the app or a mailto: link (the activity's routeFlow) opens in the composer once the accounts are in.
         launch { snapshotFlow { viewModel.accountsLoadedState.value }.first { it == true }; snapshotFlow { activity.routeFlow.value }.collect { draft -> if (draft != null) { viewModel.openSharedDraft(draft); activity.consumeSharedDraft() } } }
         // A notification's or an unread-list widget row's thread (the activity's extraFlow) opens once the accounts and the
-        // first list are in; the reference is then reset (MailActionCoroutine2 case 6).
+        // first list are in; the reference is then reset (MailActionReference case 6).
         launch {
             snapshotFlow { viewModel.accountsLoadedState.value }.first { it == true }
             snapshotFlow { viewModel.initialThreadsLoadedState.value }.first { it == true }
             snapshotFlow { activity.extraFlow.value }.collect { ref ->
                 if (ref != null) {
                     openThreadRef(viewModel, ref)
-                    MailActionCoroutine2(0, activity, ComposeMainActivity::class.java, "consumeThreadRef", "consumeThreadRef()V", 0, 0, 6).invoke()
+                    MailActionReference(0, activity, ComposeMainActivity::class.java, "consumeThreadRef", "consumeThreadRef()V", 0, 0, 6).invoke()
                 }
             }
         }

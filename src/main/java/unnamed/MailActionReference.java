@@ -44,11 +44,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Each instance runs exactly one action, chosen by label in runCase. Every case casts receiver to
  * its own type, so a receiver that does not match its label throws ClassCastException.
  */
-public final class MailActionCoroutine2 extends FunctionReferenceImpl implements Function0 {
+public final class MailActionReference extends FunctionReferenceImpl implements Function0 {
 
     public final int label;
 
-    public MailActionCoroutine2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int label) {
+    public MailActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int label) {
         super(arity, receiver, owner, name, signature, flags);
         this.label = label;
     }
@@ -159,7 +159,7 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                     // The optimistic message is appended to the visible thread before the send
                     // task launches.
                     vm.setMessages(CollectionsKt.plus(currentThread$iv, optimisticChatMessage$iv));
-                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, MailActionCoroutine2.<kotlin.jvm.functions.Function2>absent("SendReplyTask, the reply's send (absent from the first commit)"));
+                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, MailActionReference.<kotlin.jvm.functions.Function2>absent("SendReplyTask, the reply's send (absent from the first commit)"));
                 } else {
                     vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.openThreadBeforeReplying", MapsKt.emptyMap()));
                 }
@@ -173,7 +173,7 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                     ThreadSummary thread$iv = vm.currentThread();
                     // The stored color request is applied only while the open thread's key equals
                     // the key it was made for.
-                    if (Intrinsics.areEqual(thread$iv != null ? ThreadSync.threadKey(thread$iv) : null, MailActionCoroutine2.<String>absent("PendingReply.threadKey (the reply send classes are absent from the first commit)"))) absent("putting a failed reply back into the reply box (absent from the first commit)");
+                    if (Intrinsics.areEqual(thread$iv != null ? ThreadSync.threadKey(thread$iv) : null, MailActionReference.<String>absent("PendingReply.threadKey (the reply send classes are absent from the first commit)"))) absent("putting a failed reply back into the reply box (absent from the first commit)");
                 }
                 return Unit.INSTANCE;
             }
@@ -291,8 +291,8 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 vm.getClass();
                 // offsetY is read once and passed by value, so later increments, such as the one
                 // in the discard action, do not change what this task received.
-                int opId = MailActionCoroutine2.<Integer>absent("the composer's draft generation (vm.offsetY) (absent from the first commit)");
-                BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, MailActionCoroutine2.<kotlin.jvm.functions.Function2>absent("RefreshTask case 3, the composer's refresh (absent from the first commit)"));
+                int opId = MailActionReference.<Integer>absent("the composer's draft generation (vm.offsetY) (absent from the first commit)");
+                BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, MailActionReference.<kotlin.jvm.functions.Function2>absent("RefreshTask case 3, the composer's refresh (absent from the first commit)"));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -676,7 +676,7 @@ public final class MailActionCoroutine2 extends FunctionReferenceImpl implements
                 if (thread != null && vm.offline && !StringsKt.isBlank((String) threadInput.getValue()) && !((Boolean) vm.replySending.getValue()).booleanValue()) {
                     String text = (String) threadInput.getValue();
                     vm.replySending.setValue(Boolean.TRUE);
-                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, MailActionCoroutine2.<kotlin.jvm.functions.Function2>absent("the quick reply's send task (ViewModelTask case 9; absent from the first commit)"));
+                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, MailActionReference.<kotlin.jvm.functions.Function2>absent("the quick reply's send task (ViewModelTask case 9; absent from the first commit)"));
                 }
                 return Unit.INSTANCE;
             }
