@@ -43,13 +43,14 @@ class FloatAnimationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (kind) {
             0 -> {
                 val floatValue = (first as Number).toFloat()
-                (create(continuation as Continuation<Any?>?, floatValue) as FloatAnimationCoroutine).invokeSuspend(unit)
+                (create(floatValue, continuation as Continuation<*>) as FloatAnimationCoroutine).invokeSuspend(Result.success(unit))
             }
-            else -> (create(continuation as Continuation<Any?>?, first) as FloatAnimationCoroutine).invokeSuspend(unit)
+            else -> (create(first, continuation as Continuation<*>) as FloatAnimationCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?>? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
         val receiver = this.receiver
         return when (kind) {
             0 -> {
@@ -58,11 +59,11 @@ class FloatAnimationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 coroutine
             }
             else -> FloatAnimationCoroutine(receiver as SheetState, this.value, continuation)
-        }
+        } as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome = result.value
         val receiver = this.receiver
         val suspended: Any? = COROUTINE_SUSPENDED
         when (kind) {
