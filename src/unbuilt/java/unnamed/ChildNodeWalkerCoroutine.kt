@@ -20,16 +20,17 @@ class ChildNodeWalkerCoroutine(
     @JvmField var scope: Any? = null
 
     override fun invoke(first: Any?, continuation: Any?): Any? {
-        return (create(continuation as Continuation<Any?>?, first) as ChildNodeWalkerCoroutine).invokeSuspend(Unit)
+        return (create(first, continuation as Continuation<*>) as ChildNodeWalkerCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?>? {
-        val coroutine = ChildNodeWalkerCoroutine(element, continuation)
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        val coroutine = ChildNodeWalkerCoroutine(element, continuation as Continuation<Any?>)
         coroutine.scope = value
-        return coroutine
+        return coroutine as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result = resultBox.value
         val f = element.node as Node
         val j = this.scope as IntBox
         val label = this.label
