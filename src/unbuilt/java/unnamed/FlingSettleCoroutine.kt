@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.foundation.gestures.awaitFirstDown
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import androidx.compose.runtime.MutableState
@@ -25,8 +26,8 @@ class FlingSettleCoroutine(
     val reversed: Boolean,
     val nextAction: MutableState<Any?>,
     val prevAction: MutableState<Any?>,
-    continuation: Continuation?
-) : RestrictedSuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+    continuation: Continuation<*>?
+) : RestrictedSuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * These fields hold the locals across each suspension, so every one must be written before
@@ -43,10 +44,10 @@ class FlingSettleCoroutine(
 
     override operator fun invoke(p: Any?, p2: Any?): Any? {
         val pointerScope = p as AwaitPointerEventScope
-        return (create(p2 as Continuation?, pointerScope) as FlingSettleCoroutine).invokeSuspend(Unit)
+        return (create(pointerScope, p2 as Continuation<*>) as FlingSettleCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(continuation: Continuation?, value: Any?): Continuation {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val new = FlingSettleCoroutine(
             this.controller,
             this.slopThreshold,
@@ -57,10 +58,11 @@ class FlingSettleCoroutine(
             continuation
         )
         new.scope = value
-        return new
+        return new as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result = resultBox.value
         val coroutineScope = this.scope as AwaitPointerEventScope
         val pass = PointerEventPass.Main
         val unit = Unit
