@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "UNUSED_PARAMETER")
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
@@ -87,6 +88,7 @@ private suspend fun openMessageCoroutine(ctx: MailAppState, targetEmail: String,
             }
         }
     }.onFailure { err ->
+        if (err is CancellationException) throw err
         if (ctx.timeoutMs.value == threadDbId) {
             ctx.setStatusMessage(errorMessage(ctx, "mobile.status.openMessageFailed", err))
         }
