@@ -68,10 +68,10 @@ public final class ProcessTextAction implements Function5 {
                 Context context = (Context) obj;
                 ResolveInfo resolveInfo = (ResolveInfo) obj2;
                 boolean readOnly = ((Boolean) obj3).booleanValue();
-                // The TextRange gives start and end of the selection; a reversed or
+                // The TextRange gives start and end of the selection, taken in ascending order; an
                 // out-of-range pair makes subSequence throw.
                 TextRange selection = (TextRange) obj5;
-                String selectedText = ((CharSequence) obj4).subSequence(TextAdapters.start(selection), TextAdapters.end(selection)).toString();
+                String selectedText = ((CharSequence) obj4).subSequence(Math.min(TextAdapters.start(selection), TextAdapters.end(selection)), Math.max(TextAdapters.start(selection), TextAdapters.end(selection))).toString();
                 // The read-only flag tells the target activity whether it may return replacement
                 // text.
                 android.content.Intent intent = new android.content.Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly);
