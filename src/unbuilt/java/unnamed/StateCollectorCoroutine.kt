@@ -22,7 +22,7 @@ class StateCollectorCoroutine(arity: Int, completion: Continuation<*>?) : Restri
         return coroutine
     }
 
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val pointerScope = scope as AwaitPointerEventScope
         // Consumes every change of each event in the initial pass, forever
         while (true) {
