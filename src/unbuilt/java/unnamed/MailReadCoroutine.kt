@@ -23,8 +23,8 @@ class MailReadCoroutine(
     private val previousState: Map<String, Int>,
     private val previousStates: List<Any?>,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion) {
-    override suspend fun invokeSuspend(result: Any?): Any? {
+) : SuspendLambda(2, completion as Continuation<Any?>?) {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val outcome = runCatching {
             // Runs the task on the IO dispatcher and expects back the ids it changed. Any
             // exception, including a failed cast, ends up in outcome; a cancellation is rethrown below.
@@ -71,8 +71,8 @@ class SaveEntryCoroutine(
     private val errorState: MutableState<Any?>,
     private val savingState: MutableState<Any?>,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion) {
-    override suspend fun invokeSuspend(result: Any?): Any? {
+) : SuspendLambda(2, completion as Continuation<Any?>?) {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (item == null) {
             // No entry given: create one from the entered name
             val name = nameState.value as String
