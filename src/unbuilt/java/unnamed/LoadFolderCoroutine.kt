@@ -27,7 +27,7 @@ class LoadFolderCoroutine(
         return coroutine
     }
 
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // The loader is launched as a child of the given scope, so it can be cancelled on its own.
         val job = (scope as CoroutineScope).launch(block = LoadFolderBody(
             repository,
