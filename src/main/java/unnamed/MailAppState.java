@@ -835,10 +835,7 @@ public final class MailAppState {
         return (ConnectionSecurity) imapSecurity.getValue();
     }
 
-    /**
-     * Despite its name, this returns toAddress, not imapHost or smtpHost.
-     */
-    public final String getHost() {
+    public final String getToAddress() {
         return (String) toAddress.getValue();
     }
 
