@@ -148,7 +148,7 @@ object SignatureDialogTitle {
 object SignatureEditor {
     @JvmStatic
     fun render(mode: String, text: String, composer: Composer, changed: Int) = composeBody(composer) {
-        val first = SignatureSettings.firstNonBlankLine(text)
+        val first = SignatureSettings.firstLineTrimmed(text)
         val shown = if (mode == "custom" && first.isNotBlank()) first else SignatureSettings.modeLabel(mode, currentComposer)
         Text(shown, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.padding(top = 8.dp))
     }

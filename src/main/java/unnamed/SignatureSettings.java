@@ -127,7 +127,7 @@ public abstract class SignatureSettings {
             // is non-blank.
             String preview = hint;
             if (Intrinsics.areEqual(spec.mode, "custom")) {
-                String first = firstNonBlankLine(spec.html);
+                String first = firstLineTrimmed(spec.html);
                 if (!StringsKt.isBlank(first)) {
                     preview = first;
                 }
@@ -200,7 +200,7 @@ public abstract class SignatureSettings {
             }
             MutableState expanded = (MutableState) thin;
 
-            String firstLine = firstNonBlankLine(value);
+            String firstLine = firstLineTrimmed(value);
             ImageVector icon = DrawKt.getDraw(Icons.Filled.INSTANCE);
             String label = StringResources.stringResource("settings.signature.label", null, composer, 2);
 
@@ -337,10 +337,10 @@ public abstract class SignatureSettings {
     }
 
     /**
-     * Despite the name, only the first line is taken and trimmed; a blank first line gives ""
+     * Only the first line is taken and trimmed; a blank first line gives ""
      * rather than a later line. Empty input also gives "".
      */
-    public static final String firstNonBlankLine(String text) {
+    public static final String firstLineTrimmed(String text) {
         String plain = HtmlTextUtils.htmlToPlainText(text);
         Iterator lines = StringsKt.lineSequence(plain).iterator();
         String first = null;
