@@ -208,8 +208,7 @@ public final class MobileContentLambda implements Function3 {
 							List listD = mailAppState.getThreads();
 							List listD2 = mailAppState.getAccounts();
 							long jLongValue = ((Number) mailAppState.threadListVersion.getValue()).longValue();
-							// Despite the name, this is true when threads remain.
-							boolean zIsEmpty2 = !mailAppState.remainingThreads().isEmpty();
+							boolean hasMorePages = !mailAppState.remainingThreads().isEmpty();
 							boolean zBooleanValue = ((Boolean) mailAppState.loadingMore.getValue()).booleanValue();
 							boolean zH4 = composer.changedInstance(mailAppState);
 							Object objectO4 = composer.rememberedValue();
@@ -268,7 +267,7 @@ public final class MobileContentLambda implements Function3 {
 							boolean zIsShowSenderImages = mailAppState.isShowSenderImages();
 							// The unified flag is true only for the exact selected account id "unified".
 							boolean zN = Intrinsics.areEqual(mailAppState.getSelectedAccountId(), "unified");
-							ThreadViewKt.showContactList(listD, listD2, threadListState, jLongValue, zIsEmpty2, zBooleanValue, function1, function12, function13, function14, setD, this.synchronous, function15, function16, function17, zIsShowSenderImages, zN, composer, 512);
+							ThreadViewKt.showContactList(listD, listD2, threadListState, jLongValue, hasMorePages, zBooleanValue, function1, function12, function13, function14, setD, this.synchronous, function15, function16, function17, zIsShowSenderImages, zN, composer, 512);
 							composer.endReplaceGroup();
 						}
 					} else {
