@@ -72,13 +72,12 @@ public final class SettingsComposable implements Function3 {
                 var scope = (MeasureScope)object;
                 var measurables = (Measurable)object2;
                 var constraintsHolder = (Constraints)object3;
-                int width = LayoutAdapters.roundToPx(scope, 10.0f);
+                int padding = LayoutAdapters.roundToPx(scope, 10.0f);
                 long constraints = LayoutConstraints.value(constraintsHolder);
-                // Same trick along the vertical axis: the child is measured 2 * width taller and
-                // the layout height subtracts it back. Here width holds a vertical padding despite
-                // its name.
-                Placeable child = LayoutConstraints.measure(measurables, LayoutConstraints.offset(constraints, 0, width * 2));
-                return scope.layout(child.getWidth(), child.getHeight() - width * 2, MapsKt.emptyMap(), new OverhangPlacement(width, 0, child));
+                // Same trick along the vertical axis: the child is measured 2 * padding taller and
+                // the layout height subtracts it back.
+                Placeable child = LayoutConstraints.measure(measurables, LayoutConstraints.offset(constraints, 0, padding * 2));
+                return scope.layout(child.getWidth(), child.getHeight() - padding * 2, MapsKt.emptyMap(), new OverhangPlacement(padding, 0, child));
             }
             case 3: {
                 Composer currentComposer = (Composer)object2;
