@@ -8,22 +8,21 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
- * Draws the content first, then a rounded scrollbar thumb over it along one axis. The field named
- * color is used as an alpha factor, and the field named orientation is used as the base colour.
+ * Draws the content first, then a rounded scrollbar thumb over it along one axis.
  */
 public final class ScrollbarDrawer implements Function1 {
-   public final float color;
-   public final Function1 padding;
-   public final Orientation thickness;
-   public final float scrollState;
-   public final long orientation;
+   public final float alpha;
+   public final Function1 metrics;
+   public final Orientation orientation;
+   public final float edgeOffset;
+   public final long color;
 
-   public ScrollbarDrawer(float color, Function1 padding, Orientation thickness, float scrollState, long orientation) {
-      this.color = color;
-      this.padding = padding;
-      this.thickness = thickness;
-      this.scrollState = scrollState;
+   public ScrollbarDrawer(float alpha, Function1 metrics, Orientation orientation, float edgeOffset, long color) {
+      this.alpha = alpha;
+      this.metrics = metrics;
       this.orientation = orientation;
+      this.edgeOffset = edgeOffset;
+      this.color = color;
    }
 
    @Override
@@ -31,11 +30,11 @@ public final class ScrollbarDrawer implements Function1 {
       ContentDrawScope scope = (ContentDrawScope)o;
       DrawContext drawer = scope.getDrawContext();
       scope.drawContent();
-      float alpha = this.color;
+      float alpha = this.alpha;
       Unit unit = Unit.INSTANCE;
       // Content is always drawn. The bar is skipped when the alpha factor is zero or negative.
       if (!(alpha <= 0.0F)) {
-         ScrollMetrics metrics = (ScrollMetrics)this.padding.invoke(scope);
+         ScrollMetrics metrics = (ScrollMetrics)this.metrics.invoke(scope);
          if (metrics != null) {
             float viewport = metrics.viewportSize;
             float content = metrics.contentSize;
@@ -44,7 +43,7 @@ public final class ScrollbarDrawer implements Function1 {
             if (!(content <= viewport) && !(viewport <= 0.0F)) {
                float barThickness = LayoutAdapters.toPx(scope, 4.0F);
                float edgeGap = LayoutAdapters.toPx(scope, 2.0F);
-               Orientation axis = this.thickness;
+               Orientation axis = this.orientation;
                Orientation vertical = Orientation.Vertical;
                // the packed size holds the width in the high 32 bits and the height in the low 32 bits
                float trackLength = Float.intBitsToFloat((int)(axis == vertical ? DrawContextValues.getSize(drawer) & 0xffffffffL : DrawContextValues.getSize(drawer) >> 32));
@@ -54,9 +53,9 @@ public final class ScrollbarDrawer implements Function1 {
                // The scroll fraction is clamped to 0..1, so overscroll never pushes the thumb off
                // the track. Example: offset 750 of 1500 gives 0.5, so (1000 - 250) * 0.5 = 375 px.
                float thumbOffset = (trackLength - thumbLength) * RangesKt.coerceIn(metrics.scrollOffset / (content - viewport), 0.0F, 1.0F);
-               // This places the bar 2dp + 4dp in from the far edge, pulled back by scrollState
+               // This places the bar 2dp + 4dp in from the far edge, pulled back by edgeOffset
                // dp.
-               float crossInset = edgeGap + barThickness - LayoutAdapters.toPx(scope, scrollState);
+               float crossInset = edgeGap + barThickness - LayoutAdapters.toPx(scope, edgeOffset);
                long left;
                int top;
                if (axis == vertical) {
@@ -82,7 +81,7 @@ public final class ScrollbarDrawer implements Function1 {
                }
 
                long barSize = width << 32 | height & 0xffffffffL;
-               long baseColor = this.orientation;
+               long baseColor = this.color;
                long barColor = ColorMath.copyWithAlpha(ColorMath.alpha(baseColor) * alpha, baseColor);
                float radius = barThickness / 2.0F;
                GraphicsAdapters.drawRoundRect(scope, barColor, topLeft, barSize,
