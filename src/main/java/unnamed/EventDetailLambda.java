@@ -63,31 +63,29 @@ public final class EventDetailLambda implements Function2 {
    public final Object f$9;
 
    /**
-    * The event-form layout, branch 0. The constructor parameter names do not match how g reads the
-    * slots: g treats f$2 as the title state, f$3 as the all-day state and f$4 through f$8 as the
-    * start and end date and time states.
+    * The event-form layout, branch 0.
     */
-   public EventDetailLambda(CalendarItem event, boolean allDay, MutableState startDateState,
-         MutableState endDateState, MutableState dateRangeHandler, MutableState titleState,
-         MutableState repeatState, MutableState locationState, MutableState colorState,
-         MutableState reminderState, MutableState moreState, MutableState notesState,
-         MutableState attendeeState, Function1 dismissHandler, Function1 actionHandler) {
+   public EventDetailLambda(CalendarItem event, boolean readOnly, MutableState titleState,
+         MutableState allDayState, MutableState startDateState, MutableState startTimeState,
+         MutableState pickerState, MutableState endDateState, MutableState endTimeState,
+         MutableState menuExpandedState, MutableState calendarState, MutableState locationState,
+         MutableState notesState, Function1 openAction, Function1 linkAction) {
       this.$r8$classId = 0;
       this.f$0 = event;
-      this.f$1 = allDay;
-      this.f$2 = startDateState;
-      this.f$3 = endDateState;
-      this.f$4 = dateRangeHandler;
-      this.f$5 = titleState;
-      this.f$6 = repeatState;
-      this.f$7 = locationState;
-      this.f$8 = colorState;
-      this.f$9 = reminderState;
-      this.f$10 = moreState;
-      this.f$11 = notesState;
-      this.f$12 = attendeeState;
-      this.f$13 = dismissHandler;
-      this.f$14 = actionHandler;
+      this.f$1 = readOnly;
+      this.f$2 = titleState;
+      this.f$3 = allDayState;
+      this.f$4 = startDateState;
+      this.f$5 = startTimeState;
+      this.f$6 = pickerState;
+      this.f$7 = endDateState;
+      this.f$8 = endTimeState;
+      this.f$9 = menuExpandedState;
+      this.f$10 = calendarState;
+      this.f$11 = locationState;
+      this.f$12 = notesState;
+      this.f$13 = openAction;
+      this.f$14 = linkAction;
    }
 
 
