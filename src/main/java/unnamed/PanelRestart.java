@@ -16,17 +16,17 @@ public final class PanelRestart implements Function2 {
 
     public final Function0 colors;
 
-    public final int elevation;
+    public final int changed;
 
-    public final int alwaysSystemBarsDarkModePenaltyEnforced;
+    public final int defaults;
 
     public PanelRestart(boolean z, long j, Function0 shape, Function0 colors, int i, int i2) {
         this.enabled = z;
         this.strokeWidth = j;
         this.shape = shape;
         this.colors = colors;
-        this.elevation = i;
-        this.alwaysSystemBarsDarkModePenaltyEnforced = i2;
+        this.changed = i;
+        this.defaults = i2;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class PanelRestart implements Function2 {
         Composer p0 = (Composer) obj;
         ((Integer) obj2).getClass();
         // The extra 1 bit in the flags forces a recompose for this call.
-        int iN = RecomposeScopeImplKt.updateChangedFlags(this.elevation | 1);
+        int iN = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         throw new UnsupportedOperationException("PanelComposables.render(boolean, long, Function0, Function0, Composer, int, int)");
     }
 }
