@@ -124,7 +124,7 @@ public final class ChangelogContent implements Function2 {
                         // Loading row: a 20-size indicator, a 12-size gap, then the loading text.
                         composer.startReplaceGroup(-754086802);
                         Modifier elevatedPadding = PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 16.0F, 1);
-                        Alignment.Vertical alignment = ThemeDefaults3.defaultShape;
+                        Alignment.Vertical alignment = ThemeDefaults3.centerVertically;
                         MeasurePolicy policyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 54);
                         int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap safePreviewProvider = composer.getCurrentCompositionLocalMap();

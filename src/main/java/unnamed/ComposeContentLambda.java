@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements Function2 {
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier baseModifier = SizeModifiers.FILL_WIDTH;
                     Modifier paddedModifier = PaddingUtils.paddingSymmetric(baseModifier, 10.0f, 8.0f, 0);
-                    Alignment.Vertical rowAlignment = ThemeDefaults3.defaultShape;
+                    Alignment.Vertical rowAlignment = ThemeDefaults3.centerVertically;
                     Arrangement.HorizontalOrVertical rowOptions = LayoutAdapters.spacedBy(8.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowOptions, rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements Function2 {
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Pads the bare modifier, not ModifierFactory.filled as case 0 does.
                     Modifier paddedModifier = PaddingUtils.paddingSymmetric(emptyModifier, 10.0f, 9.0f, 0);
-                    Alignment.Vertical rowAlignment = ThemeDefaults3.defaultShape;
+                    Alignment.Vertical rowAlignment = ThemeDefaults3.centerVertically;
                     Arrangement.HorizontalOrVertical rowOptions = LayoutAdapters.spacedBy(8.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowOptions, rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

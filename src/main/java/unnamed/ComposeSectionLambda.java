@@ -85,7 +85,7 @@ public final class ComposeSectionLambda implements Function2 {
                     // (1, true) and mask 0 gives (0, true).
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
                         Modifier padded = PaddingUtils.paddingSymmetric(Modifier.Companion, 16.0f, 14.0f, 0);
-                        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangementSource, ThemeDefaults3.defaultShape, composer, 48);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangementSource, ThemeDefaults3.centerVertically, composer, 48);
                         // The composite key hash is read before getCurrentCompositionLocalMap, and the value is stored
                         // under hashKey below.
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -131,7 +131,7 @@ public final class ComposeSectionLambda implements Function2 {
                     // This check works the same way as in case 0.
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
                         Modifier padded = PaddingUtils.paddingSymmetric(Modifier.Companion, 16.0f, 14.0f, 0);
-                        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangementSource, ThemeDefaults3.defaultShape, composer, 48);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangementSource, ThemeDefaults3.centerVertically, composer, 48);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         Modifier paddedModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -209,7 +209,7 @@ public final class ComposeSectionLambda implements Function2 {
                     int mask = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
                         Modifier padded = PaddingUtils.paddingSymmetric(Modifier.Companion, 16.0f, 14.0f, 0);
-                        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangementSource, ThemeDefaults3.defaultShape, composer, 48);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangementSource, ThemeDefaults3.centerVertically, composer, 48);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         Modifier paddedModifier = ComposedModifierKt.materializeModifier(composer, padded);

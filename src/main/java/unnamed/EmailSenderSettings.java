@@ -125,7 +125,7 @@ public abstract class EmailSenderSettings {
             Modifier rowModifier = PaddingUtils.paddingSymmetric(base, 16.0F, 8.0F, 0);
             // The row's node is closed by the endNode() that follows the add button.
             Arrangement.HorizontalOrVertical spacing = LayoutAdapters.spacedBy(8.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, ThemeDefaults3.defaultShape, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, ThemeDefaults3.centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -12,7 +12,7 @@ public abstract class ThemeDefaults3 {
     public static final int defaultCount = 5;
     public static final float defaultIconSize = 12;
     public static final float defaultSpacing = 8;
-    public static final Alignment.Vertical defaultShape = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
     public static final float defaultBorderWidth = 1;
     public static final float smallSpacing = 8;
     public static final long defaultTextSize = TextUnitKt.getSp(14);
