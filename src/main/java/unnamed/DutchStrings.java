@@ -18,7 +18,7 @@ public abstract class DutchStrings {
      * spot.
      */
     public static LocaleStrings dutchTranslations() {
-        // The first two entries are passed to `HashUtil.of` as alternating key, value arguments,
+        // The first two entries are passed to `LocaleStrings.of` as alternating key, value arguments,
         // key first. Every later entry is added with `put`.
         LocaleStrings translations = LocaleStrings.of("about.aboutProduct", "Over {product}",
                 "about.donate", "Doneren");
@@ -2112,7 +2112,7 @@ public abstract class DutchStrings {
         translations.put("window.maximize", "Maximaliseren");
         translations.put("window.minimize", "Minimaliseren");
         translations.put("window.restore", "Herstellen");
-        // All entries must be added before this line. The caller receives what `MapFactory.build`
+        // All entries must be added before this line. The caller receives what `LocaleStrings.build`
         // makes from the table, not the local variable itself.
         return LocaleStrings.build(translations);
     }

@@ -1379,7 +1379,7 @@ public abstract class GermanStrings {
 		m.put("window.maximize", "Maximieren");
 		m.put("window.minimize", "Minimieren");
 		m.put("window.restore", "Wiederherstellen");
-		// Hands the filled builder to LocaleBundles, and its result is what callers receive. Any
+		// Hands the filled builder to LocaleStrings.build, and its result is what callers receive. Any
 		// entry not put before this line is not part of the returned table.
 		return LocaleStrings.build(m);
 	}

@@ -10,7 +10,7 @@ public abstract class LocaleStringTables {
      * so that duplicates and gaps are easy to spot.
      */
     public static final LocaleStrings englishDefaults() {
-        // All puts go into this builder, and the finished table comes from MapFactory.build at the
+        // All puts go into this builder, and the finished table comes from LocaleStrings.build at the
         // end. Nothing is read back from the builder inside this method.
         LocaleStrings messages = LocaleStrings.newBuilder();
         // Two placeholder styles are mixed in this table. Named braces such as {product} are
@@ -1883,7 +1883,7 @@ public abstract class LocaleStringTables {
      * the sorted order makes such duplicates easy to spot.
      */
     public static final LocaleStrings createTranslations() {
-        // The map comes from MapFactory and is only handed to callers after MapFactory.build at
+        // The map comes from LocaleStrings.newBuilder and is only handed to callers after LocaleStrings.build at
         // the end, so every entry must be added before that call.
         LocaleStrings map = LocaleStrings.newBuilder();
         map.put("about.aboutProduct", "Teave {product} kohta");
@@ -4525,7 +4525,7 @@ public abstract class LocaleStringTables {
 
   /** Builds the Italian message table, keyed by message id. */
   public static final LocaleStrings italianStrings() {
-    // Every entry goes into this map, and the finished table is whatever LocaleBundles.build
+    // Every entry goes into this map, and the finished table is whatever LocaleStrings.build
     // returns from it at the end of the method. The entries are kept sorted by key, so a key typed
     // twice shows up right next to its twin.
     LocaleStrings strings = LocaleStrings.newBuilder();
@@ -7200,8 +7200,8 @@ public abstract class LocaleStringTables {
      */
     // Builds the Polish message table as a localized string map.
     public static final LocaleStrings buildPolishTranslations() {
-        // Entries go into a fresh map from LocaleBundles.newMap(). Nothing is visible to callers
-        // until LocaleBundles.build(m) runs at the end, so a failure partway through publishes no
+        // Entries go into a fresh map from LocaleStrings.newBuilder(). Nothing is visible to callers
+        // until LocaleStrings.build(m) runs at the end, so a failure partway through publishes no
         // half-filled table.
         LocaleStrings m = LocaleStrings.newBuilder();
         // About dialog
@@ -8791,7 +8791,7 @@ public abstract class LocaleStringTables {
     // Builds the Portuguese message table, keyed by message id.
     public static final LocaleStrings portugueseMessages() {
         // One bundle is created per call and filled in place. Nothing is shared between calls
-        // until the bundle is handed to freeze at the end.
+        // until the bundle is handed to LocaleStrings.build at the end.
         final var bundle = LocaleStrings.newBuilder();
         // Two placeholder styles are used in this table, and each text must keep the style its
         // caller formats with. Braced names such as {product} are named arguments. Forms such as
@@ -10254,7 +10254,7 @@ public abstract class LocaleStringTables {
         bundle.put("window.maximize", "Maximizar");
         bundle.put("window.minimize", "Minimizar");
         bundle.put("window.restore", "Restaurar");
-        // The table is handed to freeze only after every entry has been added, and its result is
+        // The table is handed to LocaleStrings.build only after every entry has been added, and its result is
         // what callers receive. Any new put has to come before this line to be part of the
         // returned table.
         return LocaleStrings.build(bundle);
@@ -10267,7 +10267,7 @@ public abstract class LocaleStringTables {
    * spot. Each key should match the key other bundles use for the same text.
    */
   public static final LocaleStrings portugueseBundle() {
-    // The map comes from LocaleBundles and goes back through LocaleBundles.build at the end, so
+    // The map comes from LocaleStrings.newBuilder and goes back through LocaleStrings.build at the end, so
     // the map type and the finished bundle stay under that one class's control.
     LocaleStrings map = LocaleStrings.newBuilder();
     // Text in braces, such as {product}, is a named placeholder filled in at display time. Keep
@@ -11599,14 +11599,14 @@ public abstract class LocaleStringTables {
     map.put("window.maximize", "Maximizar");
     map.put("window.minimize", "Minimizar");
     map.put("window.restore", "Restaurar");
-    // The filled map is handed to LocaleBundles.build. Nothing is added to the map after this
+    // The filled map is handed to LocaleStrings.build. Nothing is added to the map after this
     // point.
     return LocaleStrings.build(map);
   }
 
     // Builds the Turkish string table by filling a localized string map with translated keys and returning it.
     public static final LocaleStrings turkishStrings() {
-        // Every entry goes into this one map, and the map is handed to StringMaps.build only at
+        // Every entry goes into this one map, and the map is handed to LocaleStrings.build only at
         // the return. Any put added to this method must therefore come before that return to be
         // part of the result.
         LocaleStrings s = LocaleStrings.newBuilder();
@@ -14784,7 +14784,7 @@ public abstract class LocaleStringTables {
      */
     /** Returns the complete Simplified Chinese translation table. */
     public static final LocaleStrings simplifiedChinese() {
-        // The table is filled through put calls and then passed to MapFactory.build at the end.
+        // The table is filled through put calls and then passed to LocaleStrings.build at the end.
         // Nothing reads from it before that final step.
         LocaleStrings chinese = LocaleStrings.newBuilder();
         chinese.put("about.aboutProduct", "\u5173\u4e8e {product}");
@@ -16116,7 +16116,7 @@ public abstract class LocaleStringTables {
         chinese.put("window.maximize", "\u6700\u5927\u5316");
         chinese.put("window.minimize", "\u6700\u5c0f\u5316");
         chinese.put("window.restore", "\u8fd8\u539f");
-        // Returns the table produced by MapFactory.build from the filled map. Callers receive that
+        // Returns the table produced by LocaleStrings.build from the filled map. Callers receive that
         // result, not the map being filled here.
         return LocaleStrings.build(chinese);
     }

@@ -2081,7 +2081,7 @@ public abstract class PortugueseStrings {
     bundle.put("window.maximize", "Maximizar");
     bundle.put("window.minimize", "Minimizar");
     bundle.put("window.restore", "Restaurar");
-    // The filled table is passed to Builders.build, and the result of that call, not the map built
+    // The filled table is passed to LocaleStrings.build, and the result of that call, not the map built
     // above, is what callers receive.
     return LocaleStrings.build(bundle);
   }

@@ -9,7 +9,7 @@ public abstract class TraditionalChineseMessages {
 
     /**
      * Builds a fresh map on every call from literal key/text pairs. The result depends on no input
-     * and has no failure path of its own, beyond whatever LocaleBundles.build does with the
+     * and has no failure path of its own, beyond whatever LocaleStrings.build does with the
      * collected entries. Keys must match exactly the ones callers look up, so renaming a key here
      * without renaming its callers silently drops that translation.
      */
@@ -1331,7 +1331,7 @@ public abstract class TraditionalChineseMessages {
         t.put("window.maximize", "\u6700\u5927\u5316");
         t.put("window.minimize", "\u6700\u5c0f\u5316");
         t.put("window.restore", "\u9084\u539f");
-        // Hands the finished builder to LocaleBundles, which produces the map returned to callers.
+        // Hands the finished builder to LocaleStrings.build, which produces the map returned to callers.
         // Nothing is added after this point.
         return LocaleStrings.build(t);
     }
