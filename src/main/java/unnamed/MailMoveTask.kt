@@ -35,7 +35,7 @@ internal class MailMoveTask(
             // Passing false finishes without treating the move as failed.
             finish(viewModel, target, false)
             viewModel.setStatusMessage(
-                LocaleBundles.format(viewModel, "mobile.status.moveComplete", emptyList()),
+                StringResources.getLocalizedString(viewModel, "mobile.status.moveComplete"),
             )
         }
         val failure = result.exceptionOrNull()
@@ -64,10 +64,6 @@ internal class MailMoveHandle private constructor() {
 }
 
 private class MailEvent(val kind: String, val messageId: String, val accountId: String, val mailboxId: String)
-
-private object LocaleBundles {
-    fun format(model: MailViewModel, key: String, args: List<Any?>): String = StringResources.getLocalizedString(model, key, emptyMap<Any?, Any?>())
-}
 
 private fun absentMove(what: String): Nothing = throw UnsupportedOperationException("$what is absent from the first commit (MailMoveTask)")
 
