@@ -267,7 +267,7 @@ public final class MobileContentLambda implements Function3 {
 							boolean zIsShowSenderImages = mailAppState.isShowSenderImages();
 							// The unified flag is true only for the exact selected account id "unified".
 							boolean zN = Intrinsics.areEqual(mailAppState.getSelectedAccountId(), "unified");
-							ThreadViewKt.showContactList(listD, listD2, threadListState, jLongValue, hasMorePages, zBooleanValue, function1, function12, function13, function14, setD, this.synchronous, function15, function16, function17, zIsShowSenderImages, zN, composer, 512);
+							ThreadViewKt.showThreadList(listD, listD2, threadListState, jLongValue, hasMorePages, zBooleanValue, function1, function12, function13, function14, setD, this.synchronous, function15, function16, function17, zIsShowSenderImages, zN, composer, 512);
 							composer.endReplaceGroup();
 						}
 					} else {

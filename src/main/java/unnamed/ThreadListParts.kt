@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 
-// The pieces of the mail list (ThreadViewKt.showContactList) whose bodies the first commit lacks:
+// The pieces of the mail list (ThreadViewKt.showThreadList) whose bodies the first commit lacks:
 // its effects, its rows and the buttons of the thread dialog. The constructors keep the argument
 // shapes the list passes (the unused completion and kind included).
 

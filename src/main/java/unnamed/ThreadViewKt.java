@@ -3,7 +3,7 @@
  * when one is available; otherwise they are circles showing initials or an icon. showThreadItem
  * draws one thread row, and its badge goes through showSenderBadge, showSenderAvatar and
  * showInitialsAvatar. Account chips go through showContact, showAvatar and showInitialsAvatar.
- * showContactList remembers the scroll and first-item effects, a map of cc contacts keyed by id,
+ * showThreadList remembers the scroll and first-item effects, a map of the accounts keyed by id,
  * and a selected-thread state that it shares with the list item factory and a menu. Every function
  * opens with b0, builds a bit mask with one three-bit slot per argument, and runs its body only
  * when R returns true (otherwise it calls U). Afterwards it hands the block returned by t a holder
@@ -477,9 +477,9 @@ public abstract class ThreadViewKt {
      * the slot of one of its captured arguments reports a change. Every reference parameter except
      * subtitle-like optional values must be non-null.
      */
-    public static final void showContactList(List to, List cc, ThreadListState listState, long id, boolean bcc, boolean attachments, Function1 onOpenThread, Function1 onSelect, Function1 onThreadMenu, Function1 onToggleStar, Set contacts, boolean threadList, Function1 onRefresh, Function1 onArchive, Function1 onLoadMore, boolean block, boolean archive, Composer composer, int changed) {
-        to.getClass();
-        cc.getClass();
+    public static final void showThreadList(List threads, List accounts, ThreadListState listState, long id, boolean hasMore, boolean loadingMore, Function1 onOpenThread, Function1 onSelect, Function1 onThreadMenu, Function1 onToggleStar, Set contacts, boolean threadList, Function1 onRefresh, Function1 onArchive, Function1 onLoadMore, boolean block, boolean archive, Composer composer, int changed) {
+        threads.getClass();
+        accounts.getClass();
         listState.getClass();
         onOpenThread.getClass();
         onSelect.getClass();
@@ -490,14 +490,14 @@ public abstract class ThreadViewKt {
         onArchive.getClass();
         onLoadMore.getClass();
         composer.startRestartGroup(-1137748669);
-        // First mask: to bits 1-3, cc 4-6, listState 7-9, id 10-12, bcc 13-15, attachments 16-18,
+        // First mask: threads bits 1-3, accounts 4-6, listState 7-9, id 10-12, hasMore 13-15, loadingMore 16-18,
         // onOpenThread 19-21, onSelect 22-24, onThreadMenu 25-27, onToggleStar 28-30. The second
         // mask, changed5, is computed without the caller's changed. Its layout is contacts 1-3,
         // threadList 4-6, onRefresh 7-9, onArchive 10-12, onLoadMore 13-15, block 16-18, archive
         // 19-21.
-        int changed1 = changed | (composer.changed(to) ? 4 : 2) | (composer.changed(cc) ? 32 : 16) | (composer.changedInstance(listState) ? 256 : 128) | (composer.changed(id) ? 2048 : 1024);
-        int changed2 = changed1 | (composer.changed(bcc) ? 16384 : 8192);
-        int changed3 = changed2 | (composer.changed(attachments) ? 131072 : 65536);
+        int changed1 = changed | (composer.changed(threads) ? 4 : 2) | (composer.changed(accounts) ? 32 : 16) | (composer.changedInstance(listState) ? 256 : 128) | (composer.changed(id) ? 2048 : 1024);
+        int changed2 = changed1 | (composer.changed(hasMore) ? 16384 : 8192);
+        int changed3 = changed2 | (composer.changed(loadingMore) ? 131072 : 65536);
         int changed4 = changed3 | (composer.changedInstance(onOpenThread) ? 1048576 : 524288) | (composer.changedInstance(onSelect) ? 8388608 : 4194304) | (composer.changedInstance(onThreadMenu) ? 67108864 : 33554432)
                 | (composer.changedInstance(onToggleStar) ? 536870912 : 268435456);
         int changed5 = (composer.changed(contacts) ? 4 : 2) | (composer.changed(threadList) ? 32 : 16) | (composer.changedInstance(onRefresh) ? 256 : 128) | (composer.changedInstance(onArchive) ? 2048 : 1024)
@@ -523,7 +523,7 @@ public abstract class ThreadViewKt {
             }
             EffectsKt.LaunchedEffect(key, (Function2) scrollEffect, composer, 0);
             // firstId is null for an empty list, which is still a valid key for the effect below.
-            ThreadSummary first = (ThreadSummary) CollectionsKt.firstOrNull(to);
+            ThreadSummary first = (ThreadSummary) CollectionsKt.firstOrNull(threads);
             String firstId;
             if (first != null) {
                 firstId = first.id;
@@ -532,7 +532,7 @@ public abstract class ThreadViewKt {
             }
             boolean changed8 = composer.changedInstance(listState) | composer.changed(firstId) | composer.changed(scroll);
             int i2 = changed4 & 14;
-            // The first-item effect also captures the whole list. It is rebuilt when the to slot
+            // The first-item effect also captures the whole list. It is rebuilt when the threads slot
             // reads 4, even if the first id is unchanged.
             boolean changed9 = changed8 | i2 == 4;
             Object rememberedValue2 = composer.rememberedValue();
@@ -540,7 +540,7 @@ public abstract class ThreadViewKt {
             if (!changed9 && rememberedValue2 != emptyMarker) {
                 firstEffect = rememberedValue2;
             } else {
-                firstEffect = new ListHeadFollow(listState, firstId, scroll, to, null, 21);
+                firstEffect = new ListHeadFollow(listState, firstId, scroll, threads, null, 21);
                 composer.updateRememberedValue(firstEffect);
             }
             // listState and firstId are the keys, so the effect is disposed and restarted only
@@ -557,54 +557,52 @@ public abstract class ThreadViewKt {
             boolean ccChanged = (changed4 & 112) == 32;
             Object rememberedValue4 = composer.rememberedValue();
             if (ccChanged || rememberedValue4 == emptyMarker) {
-                // The capacity is never below 16. A cc list of 3 therefore still starts with 16
+                // The capacity is never below 16. An accounts list of 3 therefore still starts with 16
                 // buckets, and a list with no known size uses 10 as its size estimate.
-                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(cc, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                 int capacity = mapCapacity < 16 ? 16 : mapCapacity;
                 LinkedHashMap destination = new LinkedHashMap<>(capacity);
                 rememberedValue4 = destination;
-                Iterator iterator = cc.iterator();
+                Iterator iterator = accounts.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    // LinkedHashMap keeps the cc order. When two attachments share an id, put
+                    // LinkedHashMap keeps the accounts' order. When two accounts share an id, put
                     // keeps the later one under that id.
                     destination.put(((MailAccount) element).id, element);
                 }
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Map contactMap = (Map) rememberedValue4;
-            State atts = SnapshotStateKt.rememberUpdatedState(to, composer, 0);
+            Map accountMap = (Map) rememberedValue4;
+            State latestThreads = SnapshotStateKt.rememberUpdatedState(threads, composer, 0);
             boolean changed10 = composer.changed(scroll);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed10 || rememberedValue5 == emptyMarker) {
-                // The derived value reads the scroll state and the latest to list through atts. It
+                // The derived value reads the scroll state and the latest thread list through latestThreads. It
                 // is rebuilt only when f reports a different scroll object.
-                rememberedValue5 = SnapshotStateKt.derivedStateOf(new ListNearEnd(scroll, atts, 1));
+                rememberedValue5 = SnapshotStateKt.derivedStateOf(new ListNearEnd(scroll, latestThreads, 1));
                 composer.updateRememberedValue(rememberedValue5);
             }
-            State isOnSenderSupported = (State) rememberedValue5;
-            Boolean orderDesc = (Boolean) isOnSenderSupported.getValue();
+            State nearEnd = (State) rememberedValue5;
+            Boolean isNearEnd = (Boolean) nearEnd.getValue();
             // The derived value must be a non-null Boolean; getClass throws on null before it is
             // used as an effect key.
-            orderDesc.getClass();
-            Boolean blockSenderSupported = bcc;
-            Boolean orderCount = attachments;
-            boolean sourceChanged = composer.changed(isOnSenderSupported);
+            isNearEnd.getClass();
+            boolean sourceChanged = composer.changed(nearEnd);
             int i8 = changed4 & 57344;
             int i9 = changed4 & 458752;
             int i10 = changed5 & 57344;
-            // Rebuilds the ToggleHandler when the derived source differs, or when the bcc slot
-            // reads 16384, the attachments slot reads 131072, or the onLoadMore slot of changed5
+            // Rebuilds the ToggleHandler when the derived source differs, or when the hasMore slot
+            // reads 16384, the loadingMore slot reads 131072, or the onLoadMore slot of changed5
             // reads 16384.
             boolean changed11 = sourceChanged | i8 == 16384 | i9 == 131072 | i10 == 16384;
             Object rememberedValue6 = composer.rememberedValue();
             if (changed11 || rememberedValue6 == emptyMarker) {
-                rememberedValue6 = new ListLoadMore(bcc, attachments, onLoadMore, isOnSenderSupported, null);
+                rememberedValue6 = new ListLoadMore(hasMore, loadingMore, onLoadMore, nearEnd, null);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            // The derived Boolean, bcc and attachments are passed as the effect's keys, with the
+            // The derived Boolean, hasMore and loadingMore are passed as the effect's keys, with the
             // remembered ToggleHandler as its body.
-            EffectsKt.LaunchedEffect(orderDesc, blockSenderSupported, orderCount, (Function2) rememberedValue6, composer, 0);
+            EffectsKt.LaunchedEffect(isNearEnd, hasMore, loadingMore, (Function2) rememberedValue6, composer, 0);
             ThreadSummary sender = (ThreadSummary) state.getValue();
             // With no selected thread, an empty a0/p(false) group keeps the group structure the
             // same in both branches.
@@ -632,17 +630,17 @@ public abstract class ThreadViewKt {
             float f = ListInsets.bottomInset(composer) + 88.0f;
             PaddingValues oq = LayoutAdapters.paddingValues(12.0f, 4.0f, 12.0f, f);
             Arrangement.HorizontalOrVertical hl1 = LayoutAdapters.spacedBy(2.0f);
-            // Each term tests one captured argument's slot for its changed pattern: to, bcc,
-            // attachments, threadList, block, archive, contacts, onRefresh, onArchive, onLoadMore,
-            // onOpenThread, onSelect, onThreadMenu and onToggleStar. contactMap is tested through
+            // Each term tests one captured argument's slot for its changed pattern: threads, hasMore,
+            // loadingMore, threadList, block, archive, contacts, onRefresh, onArchive, onLoadMore,
+            // onOpenThread, onSelect, onThreadMenu and onToggleStar. accountMap is tested through
             // h. The state needs no check because it is created only once above.
-            boolean changed12 = i8 == 16384 | ((changed5 & 7168) == 2048 | (i2 == 4 | (changed5 & 112) == 32 | composer.changedInstance(contactMap)
+            boolean changed12 = i8 == 16384 | ((changed5 & 7168) == 2048 | (i2 == 4 | (changed5 & 112) == 32 | composer.changedInstance(accountMap)
                     | (changed5 & 3670016) == 1048576 | (changed5 & 458752) == 131072 | (changed5 & 14) == 4 | (changed5 & 896) == 256)
                     | (changed4 & 29360128) == 8388608 | (changed4 & 234881024) == 67108864 | (changed4 & 1879048192) == 536870912
                     | (changed4 & 3670016) == 1048576) | i9 == 131072 | i10 == 16384;
             Object rememberedValue8 = composer.rememberedValue();
             if (changed12 || rememberedValue8 == emptyMarker) {
-                ThreadRows itemContent = new ThreadRows(to, bcc, attachments, threadList, contactMap, block, contacts, onRefresh, onArchive, onSelect, onThreadMenu, onToggleStar, archive, state, onOpenThread, onLoadMore);
+                ThreadRows itemContent = new ThreadRows(threads, hasMore, loadingMore, threadList, accountMap, block, contacts, onRefresh, onArchive, onSelect, onThreadMenu, onToggleStar, archive, state, onOpenThread, onLoadMore);
                 composer.updateRememberedValue(itemContent);
                 rememberedValue8 = itemContent;
             }
@@ -657,7 +655,7 @@ public abstract class ThreadViewKt {
             // Only the caller's original changed is stored; changed5 is recomputed every time,
             // because it never depended on changed.
             scope.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
-                showContactList(to, cc, listState, id, bcc, attachments, onOpenThread, onSelect, onThreadMenu, onToggleStar, contacts, threadList, onRefresh, onArchive, onLoadMore, block, archive, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                showThreadList(threads, accounts, listState, id, hasMore, loadingMore, onOpenThread, onSelect, onThreadMenu, onToggleStar, contacts, threadList, onRefresh, onArchive, onLoadMore, block, archive, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
