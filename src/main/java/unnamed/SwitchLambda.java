@@ -108,18 +108,18 @@ public final class SwitchLambda implements Function2 {
                 ThreadMediaItem item = (ThreadMediaItem) first;
                 Function2 imageContent = (Function2) second;
                 Composer composer = (Composer) arg0;
-                int frameBits = ((Integer) arg1).intValue();
+                int changed = ((Integer) arg1).intValue();
                 
-                // Bit 0 of frameBits is passed through, and the second argument is true unless the
+                // Bit 0 of changed is passed through, and the second argument is true unless the
                 // low two bits equal 2; when R returns false the whole body is skipped in favour
                 // of U().
-                if (composer.shouldExecute((frameBits & 3) != 2, frameBits & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier attachmentWidthMod = SizeModifiers.height(
                         SizeKt.fillMaxWidth(Modifier.Companion, 1f), 
                         96f
                     );
                     
-                    MeasurePolicy columnPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                         Alignment.Companion.getCenter(), 
                         false
                     );
@@ -127,9 +127,9 @@ public final class SwitchLambda implements Function2 {
                     // The layout-node sequence below (hash, local map, modifier, d0,
                     // create-or-reuse, then the vo2.x setters) must keep this order, because each
                     // setter applies to the node opened by d0.
-                    int unsignedResultId = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier attachmentWidthModEl = ComposedModifierKt.materializeModifier(composer, attachmentWidthMod);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, attachmentWidthMod);
                     
                     composer.startReusableNode();
                     
@@ -141,19 +141,19 @@ public final class SwitchLambda implements Function2 {
                         composer.useNode();
                     }
                     
-                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(unsignedResultId));
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     ComposerHelpers.pushDefaultSemantics(composer);
-                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, attachmentWidthModEl);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     
-                    String actionCurrent = item.type;
-                    String actionAbsolute = item.filename;
+                    String type = item.type;
+                    String filename = item.filename;
                     
                     // Only the exact string "image" takes the image path, and equals is
                     // case-sensitive; every other value of item.d draws the play icon with a
                     // caption.
-                    if (actionCurrent.equals("image")) {
+                    if (type.equals("image")) {
                         // The two a0 keys differ so the image branch and the icon branch keep
                         // separate groups, and each a0 is closed by the p(false) at the end of its
                         // branch.
@@ -162,7 +162,7 @@ public final class SwitchLambda implements Function2 {
                             item.attachment, 
                             item.ref, 
                             imageContent, 
-                            actionAbsolute, 
+                            filename, 
                             SizeKt.fillMaxSize(Modifier.Companion, 1f), 
                             ContentScale.Companion.getCrop(), 
                             0, 
@@ -176,10 +176,10 @@ public final class SwitchLambda implements Function2 {
                         composer.startReplaceGroup(511167717);
                         
                         // Row spacing is 4f, and the 54 passed here is a flag value, not a size.
-                        MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(4f), Alignment.Companion.getCenterHorizontally(), composer, 54);
-                        int boxUnsignedResultId = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(4f), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -188,12 +188,12 @@ public final class SwitchLambda implements Function2 {
                             composer.useNode();
                         }
                         
-                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocalMap);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocalMap);
                         // This does the same work as the E setter and w() call in the outer node,
                         // packed into a single call.
-                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(boxUnsignedResultId));
-                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, boxMod);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(columnKeyHash));
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                         
                         // PlayArrow icon, built once and cached
                         ImageVector playIcon = _playArrow;
@@ -228,7 +228,7 @@ public final class SwitchLambda implements Function2 {
                         
                         long textSize = 10;
                         TextComposable.text(
-                            actionAbsolute,
+                            filename,
                             PaddingUtils.paddingSymmetric(Modifier.Companion, 6f, 0f, 2),
                             ColorMath.White, null,
                             TextUnitKt.getSp((int) textSize),
@@ -289,9 +289,9 @@ public final class SwitchLambda implements Function2 {
                 final String server = (String) first;
                 final ServerCertificate certificate = (ServerCertificate) second;
                 Composer composer = (Composer) arg0;
-                int arg = (int) (Integer) arg1;
+                int changed = (int) (Integer) arg1;
                 
-                if (composer.shouldExecute((arg & 3) != 2, arg & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                         LayoutAdapters.spacedBy(8f), 
                         Alignment.Companion.getStart(), 
@@ -411,18 +411,18 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                TextFieldDecorator scope = (TextFieldDecorator) first;
-                ComposableLambdaImpl onRemove = (ComposableLambdaImpl) second;
+                TextFieldDecorator decorator = (TextFieldDecorator) first;
+                ComposableLambdaImpl innerTextField = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) arg0;
-                int flags = ((Integer) arg1).intValue();
+                int changed = ((Integer) arg1).intValue();
                 
                 // lp2.n(7) forwards flag bits 0 to 2 instead of only bit 0.
-                scope.Decoration((Function2) onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                decorator.Decoration((Function2) innerTextField, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 5: {
                 MeasurePolicy contentMeasurePolicy = (MeasurePolicy) first;
-                ComposableLambdaImpl contentLayoutAnimation = (ComposableLambdaImpl) second;
+                ComposableLambdaImpl boxContent = (ComposableLambdaImpl) second;
                 SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) arg0;
                 Constraints constraints = (Constraints) arg1;
                 
@@ -432,7 +432,7 @@ public final class SwitchLambda implements Function2 {
                 
                 // Kind 6 runs the animation content with this wrapper when the subcomposition is
                 // invoked.
-                SwitchLambda content = new SwitchLambda(6, contentLayoutAnimation, wrapper);
+                SwitchLambda content = new SwitchLambda(6, boxContent, wrapper);
                 
                 // The content is subcomposed under the fixed key -431986394 and measured with the
                 // same constraints.
@@ -443,13 +443,13 @@ public final class SwitchLambda implements Function2 {
                 );
             }
             case 6: {
-                ComposableLambdaImpl contentLayoutAnimation = (ComposableLambdaImpl) first;
+                ComposableLambdaImpl boxContent = (ComposableLambdaImpl) first;
                 BoxWithConstraintsScope contentWrapper = (BoxWithConstraintsScope) second;
                 Composer composer = (Composer) arg0;
-                int arg = (int) ((Integer) arg1);
+                int changed = (int) ((Integer) arg1);
                 
-                if (composer.shouldExecute((arg & 3) != 2, arg & 1)) {
-                    contentLayoutAnimation.invoke(contentWrapper, composer, 0);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boxContent.invoke(contentWrapper, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -486,12 +486,12 @@ public final class SwitchLambda implements Function2 {
                 throw new UnsupportedOperationException("DefaultTextContextMenuDropdown restart (foundation internals)");
             }
             case 15: {
-                List items = (List) first;
-                Collection allActions = (Collection) second;
+                List visibleEntries = (List) first;
+                Collection transitionsInProgress = (Collection) second;
                 Composer composer = (Composer) arg0;
-                int i = ((Integer) arg1).intValue();
+                int changed = ((Integer) arg1).intValue();
                 
-                DialogHostKt.PopulateVisibleList(items, allActions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DialogHostKt.PopulateVisibleList(visibleEntries, transitionsInProgress, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -530,21 +530,21 @@ public final class SwitchLambda implements Function2 {
                         // not share slots.
             }
             case 22: {
-                LazyLayoutItemContentFactory rowData = (LazyLayoutItemContentFactory) first;
-                LazyLayoutMeasurePolicy block = (LazyLayoutMeasurePolicy) second;
+                LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) first;
+                LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) second;
                 SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) arg0;
                 Constraints constraints = (Constraints) arg1;
                 
-                return LayoutConstraints.measure(block, new LazyLayoutMeasureScopeImpl(rowData, measureScope), LayoutConstraints.value(constraints));
+                return LayoutConstraints.measure(measurePolicy, new LazyLayoutMeasureScopeImpl(itemContentFactory, measureScope), LayoutConstraints.value(constraints));
             }
             case 23: {
-                ComposableLambdaImpl inspectableValue = (ComposableLambdaImpl) first;
-                SaveableStateHolder inspectable = (SaveableStateHolder) second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) first;
+                SaveableStateHolder stateHolder = (SaveableStateHolder) second;
                 Composer composer = (Composer) arg0;
-                int arg = ((Integer) arg1).intValue();
+                int changed = ((Integer) arg1).intValue();
                 
-                if (composer.shouldExecute((arg & 3) != 2, arg & 1)) {
-                    inspectableValue.invoke(inspectable, composer, 0);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    content.invoke(stateHolder, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -555,33 +555,33 @@ public final class SwitchLambda implements Function2 {
                 throw new UnsupportedOperationException("restart lambda: dv1.j (absent)");
             }
             case 25: {
-                ExportTarget section = (ExportTarget) first;
-                MailViewModel state = (MailViewModel) second;
-                String emailResult = (String) arg0;
-                boolean result = ((Boolean) arg1).booleanValue();
+                ExportTarget target = (ExportTarget) first;
+                MailViewModel viewModel = (MailViewModel) second;
+                String passphrase = (String) arg0;
+                boolean includeSecrets = ((Boolean) arg1).booleanValue();
                 
-                emailResult.getClass();
+                passphrase.getClass();
                 
                 // Only ordinals 0 and 1 are handled; any other ordinal throws NoWhenBranchMatchedException
                 // (no value is returned).
-                switch (section.ordinal()) {
+                switch (target.ordinal()) {
                     case 0: {
-                        state.getClass();
+                        viewModel.getClass();
                         
                         // Without the core the status shows why; otherwise progress is set
-                        // and the request runs on state.scope with result and emailResult.
-                        if (!state.offline) {
-                            state.showStatus(state.getCoreMissingMessage());
+                        // and the request runs on viewModel.scope with includeSecrets and passphrase.
+                        if (!viewModel.offline) {
+                            viewModel.showStatus(viewModel.getCoreMissingMessage());
                         } else {
-                            state.exporting.setValue(true);
-                            BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new AsyncTaskLambda(state, result, emailResult, 2));
+                            viewModel.exporting.setValue(true);
+                            BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new AsyncTaskLambda(viewModel, includeSecrets, passphrase, 2));
                         }
                         return Unit.INSTANCE;
                     }
                     case 1: {
-                        state.getClass();
-                        String account = (String) state.pendingBackupData.getValue();
-                        MailUtils.restoreBackup(state, account, emailResult);
+                        viewModel.getClass();
+                        String backupData = (String) viewModel.pendingBackupData.getValue();
+                        MailUtils.restoreBackup(viewModel, backupData, passphrase);
                         return Unit.INSTANCE;
                     }
                     default: {
@@ -605,12 +605,12 @@ public final class SwitchLambda implements Function2 {
                     // change to state read through bias causes a rerun.
             }
             default: {
-                TextFieldDecorator onTrim = (TextFieldDecorator) first;
-                ComposableLambdaImpl mailboxUnreadCount = (ComposableLambdaImpl) second;
+                TextFieldDecorator decorator = (TextFieldDecorator) first;
+                ComposableLambdaImpl innerTextField = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) arg0;
-                int frameBits = ((Integer) arg1).intValue();
+                int changed = ((Integer) arg1).intValue();
                 
-                onTrim.Decoration((Function2) mailboxUnreadCount, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                decorator.Decoration((Function2) innerTextField, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
         }
