@@ -51,10 +51,10 @@ public final class AccountSetupBlock implements Function2 {
     public final Function1 defaultIdentity;
     public final boolean closeAndSetup;
     public final Function0 accountAvatar;
-    public final ComposableLambda restartUi;
+    public final ComposableLambda snackbarHost;
     public final int changed;
 
-    public AccountSetupBlock(Function0 onDismiss, int selectedTab, boolean isEditMode, String serverHint, Function1 incomingServer, String portHint, Function1 incomingPort, String securityHint, Function1 incomingSecurity, String usernameHint, Function1 incomingUsername, String passwordHint, Function1 incomingPassword, String smtpServerHint, Function1 smtpServer, String rememberPwHint, Function1 smtpEncryption, ConnectionSecurity smtpEncryptionType, Function1 remember, String deleteOnServerHint, Function1 deleteOnServer, String extraServerHint, Function1 serverHint2, ConnectionSecurity accountType, Function1 serverSecurity, boolean useFrom, Function1 useDefaultIdentity, Function0 confirmText, Function0 syncToggle, Function0 testOnSendToggle, String dialogTitle, Function0 showFiltersButton, Function0 showRetentionButton, String emailMessage, Function1 showFromMailboxCheckbox, String newSubjectMessage, Function1 defaultIdentity, boolean closeAndSetup, Function0 accountAvatar, ComposableLambda restartUi, int changed) {
+    public AccountSetupBlock(Function0 onDismiss, int selectedTab, boolean isEditMode, String serverHint, Function1 incomingServer, String portHint, Function1 incomingPort, String securityHint, Function1 incomingSecurity, String usernameHint, Function1 incomingUsername, String passwordHint, Function1 incomingPassword, String smtpServerHint, Function1 smtpServer, String rememberPwHint, Function1 smtpEncryption, ConnectionSecurity smtpEncryptionType, Function1 remember, String deleteOnServerHint, Function1 deleteOnServer, String extraServerHint, Function1 serverHint2, ConnectionSecurity accountType, Function1 serverSecurity, boolean useFrom, Function1 useDefaultIdentity, Function0 confirmText, Function0 syncToggle, Function0 testOnSendToggle, String dialogTitle, Function0 showFiltersButton, Function0 showRetentionButton, String emailMessage, Function1 showFromMailboxCheckbox, String newSubjectMessage, Function1 defaultIdentity, boolean closeAndSetup, Function0 accountAvatar, ComposableLambda snackbarHost, int changed) {
         this.onDismiss = onDismiss;
         this.selectedTab = selectedTab;
         this.isEditMode = isEditMode;
@@ -94,14 +94,14 @@ public final class AccountSetupBlock implements Function2 {
         this.defaultIdentity = defaultIdentity;
         this.closeAndSetup = closeAndSetup;
         this.accountAvatar = accountAvatar;
-        this.restartUi = restartUi;
+        this.snackbarHost = snackbarHost;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ChatComposables.showAccountSetupScreen(this.onDismiss, this.selectedTab, this.isEditMode, this.serverHint, this.incomingServer, this.portHint, this.incomingPort, this.securityHint, this.incomingSecurity, this.usernameHint, this.incomingUsername, this.passwordHint, this.incomingPassword, this.smtpServerHint, this.smtpServer, this.rememberPwHint, this.smtpEncryption, this.smtpEncryptionType, this.remember, this.deleteOnServerHint, this.deleteOnServer, this.extraServerHint, this.serverHint2, this.accountType, this.serverSecurity, this.useFrom, this.useDefaultIdentity, this.confirmText, this.syncToggle, this.testOnSendToggle, this.dialogTitle, this.showFiltersButton, this.showRetentionButton, this.emailMessage, this.showFromMailboxCheckbox, this.newSubjectMessage, this.defaultIdentity, this.closeAndSetup, this.accountAvatar, this.restartUi, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ChatComposables.showAccountSetupScreen(this.onDismiss, this.selectedTab, this.isEditMode, this.serverHint, this.incomingServer, this.portHint, this.incomingPort, this.securityHint, this.incomingSecurity, this.usernameHint, this.incomingUsername, this.passwordHint, this.incomingPassword, this.smtpServerHint, this.smtpServer, this.rememberPwHint, this.smtpEncryption, this.smtpEncryptionType, this.remember, this.deleteOnServerHint, this.deleteOnServer, this.extraServerHint, this.serverHint2, this.accountType, this.serverSecurity, this.useFrom, this.useDefaultIdentity, this.confirmText, this.syncToggle, this.testOnSendToggle, this.dialogTitle, this.showFiltersButton, this.showRetentionButton, this.emailMessage, this.showFromMailboxCheckbox, this.newSubjectMessage, this.defaultIdentity, this.closeAndSetup, this.accountAvatar, this.snackbarHost, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
