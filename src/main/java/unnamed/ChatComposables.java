@@ -246,9 +246,9 @@ public abstract class ChatComposables {
     }
 
     // Climbs to the topmost parent, then follows its nextClip chain to the last link.
-    public static final LayoutCoordinates findOutermostShapeNode(LayoutCoordinates shape) {
-        LayoutCoordinates parent = shape.getParentLayoutCoordinates();
-        LayoutCoordinates outer = shape;
+    public static final LayoutCoordinates findOutermostShapeNode(LayoutCoordinates coordinates) {
+        LayoutCoordinates parent = coordinates.getParentLayoutCoordinates();
+        LayoutCoordinates outer = coordinates;
         while (parent != null) {
             outer = parent;
             parent = parent.getParentLayoutCoordinates();
@@ -404,22 +404,22 @@ public abstract class ChatComposables {
     }
 
     /**
-     * Each set bit in compositingStrategy replaces one argument with its default: 0x1 scaleX, 0x2
-     * scaleY and 0x4 alpha become 1; 0x20 rotationX and 0x100 rotationY become 0; 0x400 posY,
-     * 0x800 shadowX, 0x1000 shadowY, 0x4000 posX and 0x8000 shape take the constants below. For
+     * Each set bit in mask replaces one argument with its default: 0x1 scaleX, 0x2
+     * scaleY and 0x4 alpha become 1; 0x20 shadowElevation and 0x100 rotationZ become 0; 0x400 transformOrigin,
+     * 0x800 shape, 0x1000 clip, 0x4000 ambientShadowColor and 0x8000 spotShadowColor take the constants below. For
      * example, 0x5 keeps scaleY but forces scaleX and alpha to 1.
      */
-    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float rotationX, float rotationY, long posY, Shape shadowX, boolean shadowY, long posX, long shape, int compositingStrategy) {
-        float resolvedScaleX = (compositingStrategy & 1) != 0 ? 1.0f : scaleX;
-        float resolvedScaleY = (compositingStrategy & 2) != 0 ? 1.0f : scaleY;
-        float resolvedAlpha = (compositingStrategy & 4) != 0 ? 1.0f : alpha;
-        float resolvedRotationX = (compositingStrategy & 0x20) != 0 ? 0.0f : rotationX;
-        float resolvedRotationY = (compositingStrategy & 0x100) != 0 ? 0.0f : rotationY;
-        long resolvedPosY = (compositingStrategy & 0x400) != 0 ? GraphicsAdapters.transformOriginCenter() : posY;
-        Shape resolvedShadowX = (compositingStrategy & 0x800) != 0 ? RectangleShapeKt.getRectangleShape() : shadowX;
-        boolean resolvedShadowY = (compositingStrategy & 0x1000) != 0 ? false : shadowY;
-        long resolvedPosX = (compositingStrategy & 0x4000) != 0 ? GraphicsLayerScopeKt.getDefaultShadowColor() : posX;
-        long resolvedShape = (compositingStrategy & 0x8000) != 0 ? GraphicsLayerScopeKt.getDefaultShadowColor() : shape;
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, float rotationZ, long transformOrigin, Shape shape, boolean clip, long ambientShadowColor, long spotShadowColor, int mask) {
+        float resolvedScaleX = (mask & 1) != 0 ? 1.0f : scaleX;
+        float resolvedScaleY = (mask & 2) != 0 ? 1.0f : scaleY;
+        float resolvedAlpha = (mask & 4) != 0 ? 1.0f : alpha;
+        float resolvedRotationX = (mask & 0x20) != 0 ? 0.0f : shadowElevation;
+        float resolvedRotationY = (mask & 0x100) != 0 ? 0.0f : rotationZ;
+        long resolvedPosY = (mask & 0x400) != 0 ? GraphicsAdapters.transformOriginCenter() : transformOrigin;
+        Shape resolvedShadowX = (mask & 0x800) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
+        boolean resolvedShadowY = (mask & 0x1000) != 0 ? false : clip;
+        long resolvedPosX = (mask & 0x4000) != 0 ? GraphicsLayerScopeKt.getDefaultShadowColor() : ambientShadowColor;
+        long resolvedShape = (mask & 0x8000) != 0 ? GraphicsLayerScopeKt.getDefaultShadowColor() : spotShadowColor;
         LayerOutsets paint = LayerOutsets.Companion.getZero();
         Modifier node = GraphicsAdapters.graphicsLayerElement(
                 resolvedScaleX, resolvedScaleY, resolvedAlpha, 0.0f, 0.0f, resolvedRotationX, 0.0f, 0.0f, resolvedRotationY, 8.0f,
@@ -431,11 +431,11 @@ public abstract class ChatComposables {
      * Bits 0x1, 0x2, 0x4, 0x20 and 0x800 in mask select defaults here, using the same bit values
      * as graphicsLayer; every other layer argument is always the default.
      */
-    public static Modifier graphicsLayerDefault(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Shape shape, int mask) {
+    public static Modifier graphicsLayerDefault(Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, Shape shape, int mask) {
         float resolvedScaleX = (mask & 1) != 0 ? 1.0f : scaleX;
         float resolvedScaleY = (mask & 2) != 0 ? 1.0f : scaleY;
         float resolvedAlpha = (mask & 4) != 0 ? 1.0f : alpha;
-        float resolvedTranslationX = (mask & 0x20) != 0 ? 0.0f : translationX;
+        float resolvedTranslationX = (mask & 0x20) != 0 ? 0.0f : shadowElevation;
         float rotationY = 0.0f;
         long color = GraphicsAdapters.transformOriginCenter();
         Shape resolvedShape = (mask & 0x800) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
@@ -662,9 +662,9 @@ public abstract class ChatComposables {
             Function0 syncToggle, Function0 testOnSendToggle, String dialogTitle, Function0 showFiltersButton,
             Function0 showRetentionButton, String emailMessage, Function1 showFromMailboxCheckbox,
             String newSubjectMessage, Function1 defaultIdentity, boolean closeAndSetup, Function0 accountAvatar,
-            ComposableLambda restartUi, Composer composer, int i) {
+            ComposableLambda snackbarHost, Composer composer, int changed) {
         // getClass() on each reference parameter throws NullPointerException at once for null.
-        // Primitives and restartUi are not checked.
+        // Primitives and snackbarHost are not checked.
         onDismiss.getClass();
         serverHint.getClass();
         incomingServer.getClass();
@@ -705,36 +705,36 @@ public abstract class ChatComposables {
         int i2;
         // A slot the caller already filled (non-zero) is kept as given. Only empty slots are
         // checked with the composer. The later ints (i3, i4, i5) always check.
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(onDismiss) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            i2 = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            i2 = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             i2 |= composer.changed(selectedTab) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             i2 |= composer.changed(isEditMode) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
+        if ((changed & 3072) == 0) {
             i2 |= composer.changed(serverHint) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
+        if ((changed & 24576) == 0) {
             i2 |= composer.changedInstance(incomingServer) ? 16384 : 8192;
         }
-        if ((196608 & i) == 0) {
+        if ((196608 & changed) == 0) {
             i2 |= composer.changed(portHint) ? 131072 : 65536;
         }
-        if ((1572864 & i) == 0) {
+        if ((1572864 & changed) == 0) {
             i2 |= composer.changedInstance(incomingPort) ? 1048576 : 524288;
         }
-        if ((12582912 & i) == 0) {
+        if ((12582912 & changed) == 0) {
             i2 |= composer.changed(securityHint) ? 8388608 : 4194304;
         }
-        if ((100663296 & i) == 0) {
+        if ((100663296 & changed) == 0) {
             i2 |= composer.changedInstance(incomingSecurity) ? 67108864 : 33554432;
         }
-        if ((805306368 & i) == 0) {
+        if ((805306368 & changed) == 0) {
             i2 |= composer.changed(usernameHint) ? 536870912 : 268435456;
         }
         int i3 = (composer.changedInstance(incomingUsername) ? 4 : 2) | (composer.changed(passwordHint) ? 32 : 16)
@@ -769,7 +769,7 @@ public abstract class ChatComposables {
         // Each flag int holds ten 3-bit slots starting at bit 1. For each parameter, 2 means
         // unchanged and 4 means changed. 306783378 is the "unchanged" bit of all ten slots. The
         // mask also covers bit 0, which must be clear. So the condition passed to R becomes true
-        // as soon as any of the 39 tracked parameters reports a change. restartUi has no slot.
+        // as soon as any of the 39 tracked parameters reports a change. snackbarHost has no slot.
         if (composer.shouldExecute((i2 & 306783379) != 306783378 || (i3 & 306783379) != 306783378
                 || (i4 & 306783379) != 306783378 || (i5 & 306783379) != 306783378, i2 & 1)) {
             // Remembered values are read back by position. Each
@@ -830,7 +830,7 @@ public abstract class ChatComposables {
             MaterialComponents.scaffold(null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1749532292, true,
                             new SettingsContent2(isEditMode, onDismiss, 0, (byte) 0), composer, 54),
-                    null, (Function2) restartUi, null, 0, containerColor, 0L, null,
+                    null, (Function2) snackbarHost, null, 0, containerColor, 0L, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(798669393, true,
                             new SetupContent(tabLayout, listOfNonEmpty, coroutineScope, listOfNonEmpty2,
                                     showRetentionButton, showFiltersButton, dialogTitle, securityHint, incomingSecurity,
@@ -850,7 +850,7 @@ public abstract class ChatComposables {
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Stores a block that calls this method again with the same arguments. It passes the
-            // caller's original flags i, not the computed i2.
+            // caller's original flags changed, not the computed i2.
             scopeUpdateEndRestartGroup.updateScope(new AccountSetupBlock(onDismiss, selectedTab, isEditMode, serverHint,
                     incomingServer, portHint, incomingPort, securityHint, incomingSecurity, usernameHint,
                     incomingUsername, passwordHint, incomingPassword, smtpServerHint, smtpServer, rememberPwHint,
@@ -858,29 +858,29 @@ public abstract class ChatComposables {
                     serverHint2, accountType, serverSecurity, useFrom, useDefaultIdentity, confirmText, syncToggle,
                     testOnSendToggle, dialogTitle, showFiltersButton, showRetentionButton, emailMessage,
                     showFromMailboxCheckbox, newSubjectMessage, defaultIdentity, closeAndSetup, accountAvatar,
-                    restartUi, i));
+                    snackbarHost, changed));
         }
     }
 
-    public static final void showChatDetailsToggle(boolean headerSurface, long onClick, Function0 avatarUrl, Composer composer, int i) {
+    public static final void showChatDetailsToggle(boolean expanded, long tint, Function0 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-204140475);
         int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(headerSurface) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            i2 = (composer.changed(expanded) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            i2 = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(onClick) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            i2 |= composer.changed(tint) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(avatarUrl) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            i2 |= composer.changedInstance(onToggle) ? 256 : 128;
         }
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            // When details are shown (headerSurface true), the icon offers to collapse them.
-            ImageVector expandLessIcon = headerSurface ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
+            // When details are shown (expanded true), the icon offers to collapse them.
+            ImageVector expandLessIcon = expanded ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
             String key;
-            if (headerSurface) {
+            if (expanded) {
                 // Each branch opens a replace group with its own key, so toggling swaps the string
                 // lookup's group instead of reusing it. One endReplaceGroup() closes either branch.
                 composer.startReplaceGroup(1389506011);
@@ -894,30 +894,30 @@ public abstract class ChatComposables {
             RoundedCornerShape shape = LayoutAdapters.roundedCorner(4.0f);
             IconBox.icon(expandLessIcon, strStringResource,
                     SizeModifiers.size(LayoutAdapters.clickable(ClipKt.clip(Modifier.Companion, shape),
-                            true, null, avatarUrl), 16.0f),
-                    onClick, composer, i2 << 6 & 7168, 0);
+                            true, null, onToggle), 16.0f),
+                    tint, composer, i2 << 6 & 7168, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new ToggleBlock(headerSurface, onClick, avatarUrl, i));
+            scopeUpdateEndRestartGroup.updateScope(new ToggleBlock(expanded, tint, onToggle, changed));
         }
     }
 
-    public static final void showItemList(List mediaItems, boolean isLandscape, boolean isVisible, Function0 onClose, Composer composer, int i) {
-        // Only onClose is null-checked. mediaItems goes straight to changed().
+    public static final void showItemList(List entries, boolean loading, boolean loadFailed, Function0 onClose, Composer composer, int changed) {
+        // Only onClose is null-checked. entries goes straight to changed().
         onClose.getClass();
         composer.startRestartGroup(-1715940800);
-        int i2 = i | (composer.changed(mediaItems) ? 4 : 2) | (composer.changed(isLandscape) ? 32 : 16)
-                | (composer.changed(isVisible) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024);
-        // 1171 covers bit 0 and the "unchanged" bits of four slots: mediaItems, isLandscape,
-        // isVisible and onClose.
+        int i2 = changed | (composer.changed(entries) ? 4 : 2) | (composer.changed(loading) ? 32 : 16)
+                | (composer.changed(loadFailed) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024);
+        // 1171 covers bit 0 and the "unchanged" bits of four slots: entries, loading,
+        // loadFailed and onClose.
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             MaterialComponents.alertDialog(onClose,
                     ComposableLambdaKt.rememberComposableLambda(1467367672, true, new ComposeLambda3(onClose, 21, (byte) 0), composer, 54),
                     null, null, IconSet.detailsTitle,
-                    ComposableLambdaKt.rememberComposableLambda(-991337965, true, new ChangelogContent(isLandscape, mediaItems, isVisible),
+                    ComposableLambdaKt.rememberComposableLambda(-991337965, true, new ChangelogContent(loading, entries, loadFailed),
                             composer, 54),
                     null, 0L, 0L, 0L, 0L, null, composer, i2 >> 9 & 14 | 1769520, 16284);
         } else {
@@ -925,17 +925,17 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new ComposeBlock(mediaItems, isLandscape, isVisible, onClose, i));
+            scopeUpdateEndRestartGroup.updateScope(new ComposeBlock(entries, loading, loadFailed, onClose, changed));
         }
     }
 
-    public static final void showSectionWithBullets(ReleaseInfo releaseInfo, Composer composer, int i) {
+    public static final void showSectionWithBullets(ReleaseInfo releaseInfo, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(1498797973);
-        int i2 = i | (composer.changedInstance(releaseInfo) ? 4 : 2);
+        int i2 = changed | (composer.changedInstance(releaseInfo) ? 4 : 2);
         // The single tracked parameter is releaseInfo, in slot 0.
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(4.0f),
@@ -1039,18 +1039,18 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new SectionBulletsRestart(releaseInfo, i));
+            scopeUpdateEndRestartGroup.updateScope(new SectionBulletsRestart(releaseInfo, changed));
         }
     }
 
-    public static final void showMessageCard(MessageBody message, String summary, boolean recipientLabel, long onClick, long sender, MessageRemoteContent timestamp, boolean onSelectionChanged, String onDismiss, Function0 displayName, Composer composer, int i) {
+    public static final void showMessageCard(MessageBody message, String summary, boolean recipientLabel, long summaryColor, long previewColor, MessageRemoteContent remoteContent, boolean allowHtml, String query, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-979499294);
-        int i2 = i | (composer.changedInstance(message) ? 4 : 2) | (composer.changed(summary) ? 32 : 16)
-                | (composer.changed(recipientLabel) ? 256 : 128) | (composer.changed(onClick) ? 2048 : 1024)
-                | (composer.changed(sender) ? 16384 : 8192) | (composer.changed(timestamp) ? 131072 : 65536)
-                | (composer.changed(onSelectionChanged) ? 1048576 : 524288)
-                | (composer.changed(onDismiss) ? 8388608 : 4194304)
-                | (composer.changedInstance(displayName) ? 67108864 : 33554432);
+        int i2 = changed | (composer.changedInstance(message) ? 4 : 2) | (composer.changed(summary) ? 32 : 16)
+                | (composer.changed(recipientLabel) ? 256 : 128) | (composer.changed(summaryColor) ? 2048 : 1024)
+                | (composer.changed(previewColor) ? 16384 : 8192) | (composer.changed(remoteContent) ? 131072 : 65536)
+                | (composer.changed(allowHtml) ? 1048576 : 524288)
+                | (composer.changed(query) ? 8388608 : 4194304)
+                | (composer.changedInstance(onClick) ? 67108864 : 33554432);
         // 38347923 covers bit 0 and the "unchanged" bits of all nine parameter slots.
         if (composer.shouldExecute((i2 & 38347923) != 38347922, i2 & 1)) {
             // Composition continues only when MessageLocals.current provides null. A non-null
@@ -1060,7 +1060,7 @@ public abstract class ChatComposables {
                 Preconditions.fail();
                 return;
             }
-            if ((!StringsKt.isBlank(onDismiss) ? null : local) != null) {
+            if ((!StringsKt.isBlank(query) ? null : local) != null) {
                 Preconditions.fail();
                 return;
             }
@@ -1085,7 +1085,7 @@ public abstract class ChatComposables {
             String preview = (String) objRememberedValue;
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier modifierPadding = PaddingUtils.paddingSymmetric(
-                    LayoutAdapters.clickable(fillWidth, true, null, displayName), 12.0f, 8.0f, 0);
+                    LayoutAdapters.clickable(fillWidth, true, null, onClick), 12.0f, 8.0f, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(2.0f),
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1133,24 +1133,24 @@ public abstract class ChatComposables {
             // Unread messages show the summary in the emphasized style.
             FontWeight weight = message.unread ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             int i3 = i2 >> 3;
-            TextComposable.text(summary, weightModifier, onClick, null, fontSize, null, weight, 0L, null, null, 0L, 2, false,
+            TextComposable.text(summary, weightModifier, summaryColor, null, fontSize, null, weight, 0L, null, null, 0L, 2, false,
                     1, 0, null, composer, i3 & 14 | 24576 | i3 & 896, 24960, 241576);
             int i4 = i2 & 14;
             int i5 = i2 >> 12;
-            // i5 = i2 >> 12 moves timestamp from slot 5 to slot 1 (112) and onDismiss from slot 7
-            // to slot 3 (7168). The message keeps slot 0 through i4. onSelectionChanged's flags
+            // i5 = i2 >> 12 moves remoteContent from slot 5 to slot 1 (112) and query from slot 7
+            // to slot 3 (7168). The message keeps slot 0 through i4. allowHtml's flags
             // are not forwarded.
-            MessageItemRenderer.renderAttachments(message, timestamp, onSelectionChanged, onDismiss, null, 0.0f, composer,
+            MessageItemRenderer.renderAttachments(message, remoteContent, allowHtml, query, null, 0.0f, composer,
                     i5 & 112 | i4 | i5 & 7168);
-            // Moves sender from slot 4 (bits 13-15) to slot 2 (896). It is reused below because
-            // sender is the third argument of both calls.
+            // Moves previewColor from slot 4 (bits 13-15) to slot 2 (896). It is reused below because
+            // previewColor is the third argument of both calls.
             int i6 = i2 >> 6 & 896;
             // recipientLabel moves from slot 2 to slot 1 (i3 & 112), matching its second position
             // here.
-            DraftPreview(message, recipientLabel, sender, composer, i3 & 112 | i4 | i6);
+            DraftPreview(message, recipientLabel, previewColor, composer, i3 & 112 | i4 | i6);
             composer.endNode();
             // The preview's own slot is not forwarded, so renderText compares the text itself.
-            TextComposable.text(preview, null, sender, null, TextUnitKt.getSp(12.5), null, null, 0L, null, null, 0L, 2,
+            TextComposable.text(preview, null, previewColor, null, TextUnitKt.getSp(12.5), null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, composer, i6 | 24576, 24960, 241642);
             composer.endNode();
         } else {
@@ -1158,20 +1158,20 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new MessageCardBlock(message, summary, recipientLabel, onClick, sender,
-                    timestamp, onSelectionChanged, onDismiss, displayName, i));
+            scopeUpdateEndRestartGroup.updateScope(new MessageCardBlock(message, summary, recipientLabel, summaryColor, previewColor,
+                    remoteContent, allowHtml, query, onClick, changed));
         }
     }
 
-    public static final void showTitledSection(String title, ConnectionSecurity content, Function1 view, Composer composer, int i) {
-        content.getClass();
-        view.getClass();
+    public static final void showTitledSection(String title, ConnectionSecurity security, Function1 onSecurityChange, Composer composer, int changed) {
+        security.getClass();
+        onSecurityChange.getClass();
         composer.startRestartGroup(-1888704479);
-        // content is tracked by ordinal. view's slot is checked only when the caller left it
+        // security is tracked by ordinal. onSecurityChange's slot is checked only when the caller left it
         // empty.
-        int i2 = (composer.changed(title) ? 4 : 2) | i | (composer.changed(content.ordinal()) ? 32 : 16);
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(view) ? 256 : 128;
+        int i2 = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(security.ordinal()) ? 32 : 16);
+        if ((changed & 384) == 0) {
+            i2 |= composer.changedInstance(onSecurityChange) ? 256 : 128;
         }
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(6.0f),
@@ -1197,7 +1197,7 @@ public abstract class ChatComposables {
             TextComposable.text(title, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, i2 & 14, 0, 131066);
             WrapRows.row(SizeModifiers.FILL_WIDTH, 0.0f,
-                    ComposableLambdaKt.rememberComposableLambda(-334325962, true, new ComposeLambda4(5, content, view), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-334325962, true, new ComposeLambda4(5, security, onSecurityChange), composer, 54), composer,
                     390);
             composer.endNode();
         } else {
@@ -1205,7 +1205,7 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new ComposableLambdaWrapper(title, content, view, i, 0));
+            scopeUpdateEndRestartGroup.updateScope(new ComposableLambdaWrapper(title, security, onSecurityChange, changed, 0));
         }
     }
 
@@ -1570,18 +1570,18 @@ public abstract class ChatComposables {
 
     }
 
-    public static final void render(Modifier srcToken, ProvidableCompositionLocal onOcrSuggestions, ComposableLambda srcToken2, Composer composer, int bits) {
+    public static final void render(Modifier modifier, ProvidableCompositionLocal providableCompositionLocal, ComposableLambda content, Composer composer, int bits) {
         ComposableLambda onManualFallback = (ComposableLambda) (Function5) ComposableSingletons$DefaultTextContextMenuDropdownProvider_androidKt.INSTANCE.getLambda$636288403$foundation();
         composer.startRestartGroup(-714464401);
         int mask = bits;
         // Change bits are computed only for slots the caller left at 0. Slots the caller already
         // filled are trusted as given.
         if ((bits & 6) == 0) {
-            mask = bits | (composer.changed(srcToken) ? 4 : 2);
+            mask = bits | (composer.changed(modifier) ? 4 : 2);
         }
 
         if ((bits & 48) == 0) {
-            mask |= composer.changed(onOcrSuggestions) ? 32 : 16;
+            mask |= composer.changed(providableCompositionLocal) ? 32 : 16;
         }
 
         if ((bits & 384) == 0) {
@@ -1589,7 +1589,7 @@ public abstract class ChatComposables {
         }
 
         if ((bits & 3072) == 0) {
-            mask |= composer.changedInstance(srcToken2) ? 2048 : 1024;
+            mask |= composer.changedInstance(content) ? 2048 : 1024;
         }
 
         if (composer.shouldExecute((mask & 1171) != 1170, mask & 1)) {
@@ -1603,41 +1603,41 @@ public abstract class ChatComposables {
             }
             androidx.compose.runtime.MutableState srcToken3 = (androidx.compose.runtime.MutableState) stateValue;
             BasicTextContextMenuProvider setupState = rememberSetupState(onManualFallback, composer, mask >> 6 & 14);
-            CompositionLocalKt.CompositionLocalProvider(onOcrSuggestions.provides(setupState), (Function2) ComposableLambdaKt.rememberComposableLambda(274270255, true, new ComposeLambda(srcToken, srcToken3, srcToken2, setupState, 5), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(providableCompositionLocal.provides(setupState), (Function2) ComposableLambdaKt.rememberComposableLambda(274270255, true, new ComposeLambda(modifier, srcToken3, content, setupState, 5), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new UpdateWrapper(srcToken, onOcrSuggestions, srcToken2, bits, 5));
+            scopeUpdate.updateScope(new UpdateWrapper(modifier, providableCompositionLocal, content, bits, 5));
         }
 
     }
 
-    public static final void renderBackground(ComposableLambda onManualFallback, Composer composer, int bits) {
+    public static final void renderBackground(ComposableLambda content, Composer composer, int bits) {
         composer.startRestartGroup(1903573344);
         if (composer.shouldExecute((bits & 19) != 18, bits & 1)) {
-            SingleValueAnimationKt.box(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, MailSettingsKt.rememberBrush(MaterialColorScheme.current(composer, 0).background, composer), null, ComposableLambdaKt.rememberComposableLambda(-1779378002, true, new AlignedLambda(1, onManualFallback), composer, 54), composer, 196614, 26);
+            SingleValueAnimationKt.box(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, MailSettingsKt.rememberBrush(MaterialColorScheme.current(composer, 0).background, composer), null, ComposableLambdaKt.rememberComposableLambda(-1779378002, true, new AlignedLambda(1, content), composer, 54), composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SetupScopeUpdate(onManualFallback, bits, 1));
+            scopeUpdate.updateScope(new SetupScopeUpdate(content, bits, 1));
         }
 
     }
 
-    public static final void renderPasswordField(String email, Function1 onPasswordChange, String initialValue, boolean defaultPasswordVisible, Function0 primaryAction, Composer composer, int bits, int atIndex) {
+    public static final void renderPasswordField(String email, Function1 onPasswordChange, String initialValue, boolean defaultPasswordVisible, Function0 primaryAction, Composer composer, int bits, int defaults) {
         email.getClass();
         onPasswordChange.getClass();
         composer.startRestartGroup(-281396463);
-        // atIndex bits 8 and 32 mark defaultPasswordVisible and primaryAction as omitted. Those
+        // defaults bits 8 and 32 mark defaultPasswordVisible and primaryAction as omitted. Those
         // slots are then forced to "static", and the values are reset to false and null below.
         int mask = bits | (composer.changed(email) ? 4 : 2) | (composer.changedInstance(onPasswordChange) ? 32 : 16) | (composer.changed(initialValue) ? 256 : 128);
-        if ((atIndex & 8) != 0) {
+        if ((defaults & 8) != 0) {
             mask |= 3072;
         } else if ((bits & 3072) == 0) {
             mask |= composer.changed(defaultPasswordVisible) ? 2048 : 1024;
@@ -1645,18 +1645,18 @@ public abstract class ChatComposables {
 
         // The 24576 bits mark the fifth slot as fixed.
         mask |= 24576;
-        if ((atIndex & 32) != 0) {
+        if ((defaults & 32) != 0) {
             mask |= 196608;
         } else {
             mask |= composer.changedInstance(primaryAction) ? 131072 : 65536;
         }
 
         if (composer.shouldExecute((mask & 74899) != 74898, mask & 1)) {
-            if ((atIndex & 8) != 0) {
+            if ((defaults & 8) != 0) {
                 defaultPasswordVisible = false;
             }
 
-            if ((atIndex & 32) != 0) {
+            if ((defaults & 32) != 0) {
                 primaryAction = null;
             }
 
@@ -1752,7 +1752,7 @@ public abstract class ChatComposables {
 
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RecomposeUpdate(email, onPasswordChange, initialValue, defaultPasswordVisible, primaryAction, bits, atIndex));
+            scopeUpdate.updateScope(new RecomposeUpdate(email, onPasswordChange, initialValue, defaultPasswordVisible, primaryAction, bits, defaults));
         }
 
     }
@@ -1797,14 +1797,14 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final BasicTextContextMenuProvider rememberSetupState(ComposableLambda onManualFallback, Composer composer, int bits) {
-        // A new BasicTextContextMenuProvider is created when onManualFallback changes. The disposable effect is
+    public static final BasicTextContextMenuProvider rememberSetupState(ComposableLambda contextMenu, Composer composer, int bits) {
+        // A new BasicTextContextMenuProvider is created when contextMenu changes. The disposable effect is
         // keyed on the state, so the old one is disposed first.
-        boolean contentChanged = ((bits & 14) ^ 6) > 4 && composer.changed(onManualFallback) || (bits & 6) == 4;
+        boolean contentChanged = ((bits & 14) ^ 6) > 4 && composer.changed(contextMenu) || (bits & 6) == 4;
         Object stateValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (contentChanged || stateValue == empty) {
-            stateValue = new BasicTextContextMenuProvider((Function5) onManualFallback);
+            stateValue = new BasicTextContextMenuProvider((Function5) contextMenu);
             composer.updateRememberedValue(stateValue);
         }
         BasicTextContextMenuProvider state = (BasicTextContextMenuProvider) stateValue;
@@ -1823,8 +1823,8 @@ public abstract class ChatComposables {
      * its state is SUCCEEDED or FAILED. The ids that depend on it are pushed either way, so the walk always
      * reaches dependents. A work reached by several paths is visited once per path.
      */
-    public static final void cancelWorkChain(WorkManagerImpl request, String rootWorkSpecId) {
-        WorkDatabase workDatabase = request.getWorkDatabase();
+    public static final void cancelWorkChain(WorkManagerImpl workManager, String rootWorkSpecId) {
+        WorkDatabase workDatabase = workManager.getWorkDatabase();
         workDatabase.getClass();
         WorkSpecDao workSpecDao = workDatabase.workSpecDao();
         DependencyDao dependencyDao = workDatabase.dependencyDao();
@@ -1841,12 +1841,12 @@ public abstract class ChatComposables {
 
         // Only the root id is marked cancelled, stopped and interrupted here. Dependents are
         // cancelled in the database only.
-        Processor processor = request.getProcessor();
+        Processor processor = workManager.getProcessor();
         processor.getClass();
         // Processor.stopAndCancelWork with reason 1 (cancelled by the app), as the library's
         // CancelWorkRunnable.cancel does.
         processor.stopAndCancelWork(rootWorkSpecId, 1);
-        for (Scheduler scheduler : (List<Scheduler>) request.getSchedulers()) {
+        for (Scheduler scheduler : (List<Scheduler>) workManager.getSchedulers()) {
             scheduler.cancel(rootWorkSpecId);
         }
     }
@@ -1895,8 +1895,8 @@ public abstract class ChatComposables {
         return absent("ChatComposables.withItemCallback");
     }
 
-    private static void DraftPreview(MessageBody message, boolean recipientLabel, long sender, Composer composer, int changed) {
-        ThreadBodyParts.draftMarker(message, recipientLabel, sender, composer, changed);
+    private static void DraftPreview(MessageBody message, boolean recipientLabel, long color, Composer composer, int changed) {
+        ThreadBodyParts.draftMarker(message, recipientLabel, color, composer, changed);
     }
 
     private abstract static class AbsentLambda implements Function0, Function1, Function2, Function3 {
