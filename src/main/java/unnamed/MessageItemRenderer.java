@@ -80,128 +80,128 @@ public abstract class MessageItemRenderer {
   * Draws a 24-unit button that flips a remembered boolean, then hands that boolean, a close action
   * and every argument to h62.c. The two trailing ints carry three flag bits per argument.
   */
- public static final void renderMessageDetails(final boolean showFullDate, final boolean absoluteDate, final MessageBody isSentByMe, final boolean isUnread, final long userProfileResult, final boolean mimeType, final Function1 onDownload, final Function1 onSelect, final Function1 cornerRadius, final Function1 topContainerColor, final Function1 onDismiss, final Function1 onDelete, final Function1 containerColor, final Function2 headerHeight, final Function1 onDismissed, final Composer conversationUserProfile, final int systemBarsViewModel, final int elevation) {
-  conversationUserProfile.startRestartGroup(767659824);
+ public static final void renderMessageDetails(final boolean compact, final boolean remoteAllowed, final MessageBody message, final boolean locked, final long tint, final boolean notSelecting, final Function1 onForward, final Function1 onReplyAll, final Function1 canReplyAll, final Function1 onEdit, final Function1 onToggleRead, final Function1 onToggleStar, final Function1 onDelete, final Function2 onCopy, final Function1 onOpenLink, final Composer composer, final int changed, final int changed1) {
+  composer.startRestartGroup(767659824);
   // Each argument owns a 3-bit slot starting at bit 1, so the first slot is bits 1-2, the second
   // bits 4-5, and so on. If the caller already set bits in a slot, those bits are kept and the
   // call for that argument is skipped. Otherwise the call's result picks the slot's high value (4,
   // 32, 256, ...) or its low value (2, 16, 128, ...).
-  int dirty = (systemBarsViewModel & 6) == 0 ? (conversationUserProfile.changed(showFullDate) ? 4 : 2) | systemBarsViewModel : systemBarsViewModel;
+  int dirty = (changed & 6) == 0 ? (composer.changed(compact) ? 4 : 2) | changed : changed;
   // This slot is always recomputed, even if the caller filled it.
-  dirty |= conversationUserProfile.changed(absoluteDate) ? 32 : 16;
-  if ((systemBarsViewModel & 0x180) == 0) {
-   dirty |= conversationUserProfile.changedInstance(isSentByMe) ? 256 : 128;
+  dirty |= composer.changed(remoteAllowed) ? 32 : 16;
+  if ((changed & 0x180) == 0) {
+   dirty |= composer.changedInstance(message) ? 256 : 128;
   }
   // This slot belongs to a constant null argument and is always ORed in, whatever the caller
   // passed.
-  dirty |= conversationUserProfile.changedInstance(null) ? 2048 : 1024;
-  if ((systemBarsViewModel & 0x6000) == 0) {
-   dirty |= conversationUserProfile.changed(isUnread) ? 16384 : 8192;
+  dirty |= composer.changedInstance(null) ? 2048 : 1024;
+  if ((changed & 0x6000) == 0) {
+   dirty |= composer.changed(locked) ? 16384 : 8192;
   }
-  if ((systemBarsViewModel & 0x30000) == 0) {
-   dirty |= conversationUserProfile.changed(userProfileResult) ? 131072 : 65536;
+  if ((changed & 0x30000) == 0) {
+   dirty |= composer.changed(tint) ? 131072 : 65536;
   }
-  if ((systemBarsViewModel & 0x180000) == 0) {
-   dirty |= conversationUserProfile.changed(mimeType) ? 1048576 : 524288;
+  if ((changed & 0x180000) == 0) {
+   dirty |= composer.changed(notSelecting) ? 1048576 : 524288;
   }
-  if ((systemBarsViewModel & 0xc00000) == 0) {
+  if ((changed & 0xc00000) == 0) {
    // This slot belongs to the constant true passed on to h62.c. renderMessageRow pre-fills it with
    // 0xc00000, so the call is skipped from there.
-   dirty |= conversationUserProfile.changed(true) ? 8388608 : 4194304;
+   dirty |= composer.changed(true) ? 8388608 : 4194304;
   }
-  if ((systemBarsViewModel & 0x6000000) == 0) {
-   dirty |= conversationUserProfile.changedInstance(onDownload) ? 67108864 : 33554432;
+  if ((changed & 0x6000000) == 0) {
+   dirty |= composer.changedInstance(onForward) ? 67108864 : 33554432;
   }
-  if ((systemBarsViewModel & 0x30000000) == 0) {
-   dirty |= conversationUserProfile.changedInstance(onSelect) ? 536870912 : 268435456;
+  if ((changed & 0x30000000) == 0) {
+   dirty |= composer.changedInstance(onReplyAll) ? 536870912 : 268435456;
   }
   int dirty1;
-  if ((elevation & 6) == 0) {
-   dirty1 = elevation | (conversationUserProfile.changedInstance(cornerRadius) ? 4 : 2);
+  if ((changed1 & 6) == 0) {
+   dirty1 = changed1 | (composer.changedInstance(canReplyAll) ? 4 : 2);
   } else {
-   dirty1 = elevation;
+   dirty1 = changed1;
   }
-  if ((elevation & 0x30) == 0) {
-   dirty1 |= conversationUserProfile.changedInstance(topContainerColor) ? 32 : 16;
+  if ((changed1 & 0x30) == 0) {
+   dirty1 |= composer.changedInstance(onEdit) ? 32 : 16;
   }
-  if ((elevation & 0x180) == 0) {
-   dirty1 |= conversationUserProfile.changedInstance(onDismiss) ? 256 : 128;
+  if ((changed1 & 0x180) == 0) {
+   dirty1 |= composer.changedInstance(onToggleRead) ? 256 : 128;
   }
-  if ((elevation & 0xc00) == 0) {
-   dirty1 |= conversationUserProfile.changedInstance(onDelete) ? 2048 : 1024;
+  if ((changed1 & 0xc00) == 0) {
+   dirty1 |= composer.changedInstance(onToggleStar) ? 2048 : 1024;
   }
-  if ((elevation & 0x6000) == 0) {
-   dirty1 |= conversationUserProfile.changedInstance(containerColor) ? 16384 : 8192;
+  if ((changed1 & 0x6000) == 0) {
+   dirty1 |= composer.changedInstance(onDelete) ? 16384 : 8192;
   }
-  if ((elevation & 0x30000) == 0) {
-   dirty1 |= conversationUserProfile.changedInstance(headerHeight) ? 131072 : 65536;
+  if ((changed1 & 0x30000) == 0) {
+   dirty1 |= composer.changedInstance(onCopy) ? 131072 : 65536;
   }
-  if ((elevation & 0x180000) == 0) {
-   dirty1 |= conversationUserProfile.changedInstance(onDismissed) ? 1048576 : 524288;
+  if ((changed1 & 0x180000) == 0) {
+   dirty1 |= composer.changedInstance(onOpenLink) ? 1048576 : 524288;
   }
   // 0x12492493 keeps bit 0 and the low bit of every slot. It equals 306783378 (0x12492492) only
   // when bit 0 is clear and every slot holds its low value, meaning no call above returned true.
   // Any high value clears that slot's bit and forces the body to run. dirty1 has seven slots,
   // checked the same way against 0x92493 and 599186.
-  if (conversationUserProfile.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
-   Object remembered = conversationUserProfile.rememberedValue();
+  if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
+   Object remembered = composer.rememberedValue();
    Object empty = Composer.Companion.getEmpty();
    // The menu flag starts false and is created only when the slot holds the empty marker, so it
    // survives later passes.
    if (remembered == empty) {
     remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    conversationUserProfile.updateRememberedValue(remembered);
+    composer.updateRememberedValue(remembered);
    }
    MutableState menuExpanded = (MutableState) remembered;
    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-   int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
-   CompositionLocalMap localMap = conversationUserProfile.getCurrentCompositionLocalMap();
+   int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
    Modifier.Companion modifier = Modifier.Companion;
-   Modifier materialized = ComposedModifierKt.materializeModifier(conversationUserProfile, modifier);
-   conversationUserProfile.startReusableNode();
-   if (conversationUserProfile.getInserting()) {
-    conversationUserProfile.createNode(ComposeUiNode.Companion.getConstructor());
+   Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+   composer.startReusableNode();
+   if (composer.getInserting()) {
+    composer.createNode(ComposeUiNode.Companion.getConstructor());
    } else {
-    conversationUserProfile.useNode();
+    composer.useNode();
    }
-   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), conversationUserProfile, measurePolicy);
-   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), conversationUserProfile, localMap);
+   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
    Integer keyHash = compositeKeyHash;
-   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), conversationUserProfile, keyHash);
-   ComposerHelpers.pushDefaultSemantics(conversationUserProfile);
-   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), conversationUserProfile, materialized);
+   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+   ComposerHelpers.pushDefaultSemantics(composer);
+   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
    // The open and close actions are built once and both capture menuExpanded. The tags 12 and 13
    // are what tell them apart inside v12.
-   Object openMenu = conversationUserProfile.rememberedValue();
+   Object openMenu = composer.rememberedValue();
    if (openMenu == empty) {
     openMenu = new MenuToggle(menuExpanded, 12);
-    conversationUserProfile.updateRememberedValue(openMenu);
+    composer.updateRememberedValue(openMenu);
    }
-   IconButtonKt.IconButton((Function0) openMenu, SizeModifiers.size(modifier, 24.0F), false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1565612500, true, new DetailsMenuIcon(1, userProfileResult), conversationUserProfile, 54), conversationUserProfile, 1572918, 60);
+   IconButtonKt.IconButton((Function0) openMenu, SizeModifiers.size(modifier, 24.0F), false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1565612500, true, new DetailsMenuIcon(1, tint), composer, 54), composer, 1572918, 60);
    boolean expanded = (Boolean) menuExpanded.getValue();
-   Object closeMenu = conversationUserProfile.rememberedValue();
+   Object closeMenu = composer.rememberedValue();
    if (closeMenu == empty) {
     closeMenu = new MenuToggle(menuExpanded, 13);
-    conversationUserProfile.updateRememberedValue(closeMenu);
+    composer.updateRememberedValue(closeMenu);
    }
    Function0 dismissMenu = (Function0) closeMenu;
    // The local slots are re-packed into h62.c's own argument order. Shifting by 6 moves a slot two
    // positions up, and shifting by 3 moves it one down.
    int shiftedLeft = dirty << 6;
    int shiftedRight = dirty >> 3;
-   h62.c(expanded, dismissMenu, showFullDate, absoluteDate, isSentByMe, isUnread, mimeType, onDownload, onSelect, cornerRadius, topContainerColor, onDismiss, onDelete, containerColor, headerHeight, onDismissed, false, conversationUserProfile,
+   h62.c(expanded, dismissMenu, compact, remoteAllowed, message, locked, notSelecting, onForward, onReplyAll, canReplyAll, onEdit, onToggleRead, onToggleStar, onDelete, onCopy, onOpenLink, false, composer,
      shiftedLeft & 0xe000 | (shiftedLeft & 0x380 | 0x30 | shiftedLeft & 0x1c00) | dirty << 3 & 0x70000 | dirty & 0x380000
      | shiftedRight & 0x1c00000 | shiftedRight & 0xe000000 | dirty1 << 27 & 0x70000000,
      dirty1 >> 3 & 0x7fc0e | 0x1000000 | dirty << 12 & 0x1c00000, 65536);
-   conversationUserProfile.endNode();
+   composer.endNode();
   } else {
-   conversationUserProfile.skipToGroupEnd();
+   composer.skipToGroupEnd();
   }
   // The restart record receives the original arguments and the unmodified flag ints, so a rerun
   // recomputes every slot itself.
-  ScopeUpdateScope scopeUpdate = conversationUserProfile.endRestartGroup();
+  ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
   if (scopeUpdate != null) {
-   scopeUpdate.updateScope(new DetailsRestart(showFullDate, absoluteDate, isSentByMe, isUnread, userProfileResult, mimeType, onDownload, onSelect, cornerRadius, topContainerColor, onDismiss, onDelete, containerColor, headerHeight, onDismissed, systemBarsViewModel, elevation));
+   scopeUpdate.updateScope(new DetailsRestart(compact, remoteAllowed, message, locked, tint, notSelecting, onForward, onReplyAll, canReplyAll, onEdit, onToggleRead, onToggleStar, onDelete, onCopy, onOpenLink, changed, changed1));
   }
  }
 
@@ -209,78 +209,78 @@ public abstract class MessageItemRenderer {
   * Renders a message body in this order: subject, quote, notice, then HTML, unavailable text or
   * folded plain text, then attachments, then the send status. Three flag ints cover 24 arguments.
   */
- public static final void renderMessageBody(final MessageBody isSentByMe, final boolean isUnread, final long userProfileResult, final boolean mimeType, final String searchQuery, final boolean aSide, final boolean bSide, final float isAndroid, float dateStamp, final long dateAndTypeline, final MessageRemoteContent aColorConversationId, final Function1 showTranslateOption, final Function1 revealSignalsStatusOption, final Function2 translateOption, final Function1 onStatusClick, final Function1 cancelTranslation, final Function1 toggleDetails, final Function0 toggleLinkPreviews, final Function1 onTranslateReveal, final Function0 onDialerMenuShow, final Function0 revealSignalsStatusShow, final Function1 showTranslateShow, int horizontalPadding, final Composer conversationUserProfile, final int systemBarsViewModel, final int elevation) {
+ public static final void renderMessageBody(final MessageBody message, final boolean selecting, final long color, final boolean allowHtml, final String searchQuery, final boolean currentMatch, final boolean showSubject, final float maxHeight, float horizontalPadding, final long surfaceColor, final MessageRemoteContent remoteContent, final Function1 onOpenAttachment, final Function1 onSaveAttachment, final Function2 imageLoader, final Function1 onImageClick, final Function1 onOpenImage, final Function1 onOpenUrl, final Function0 onRetry, final Function1 onRespond, final Function0 onRemoveFromCalendar, final Function0 onAddToCalendar, final Function1 onHeight, int columns, final Composer composer, final int changed, final int defaults) {
   Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
   Alignment topStartAlignment = Alignment.Companion.getTopStart();
   Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
   Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
   Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
   Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-  conversationUserProfile.startRestartGroup(747028560);
+  composer.startRestartGroup(747028560);
   Integer contentFlags = 6;
   ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-  int dirty = systemBarsViewModel | (conversationUserProfile.changed(columnScope) ? 4 : 2);
-  dirty |= conversationUserProfile.changedInstance(isSentByMe) ? 32 : 16;
-  dirty |= conversationUserProfile.changed(isUnread) ? 256 : 128;
-  dirty |= conversationUserProfile.changed(userProfileResult) ? 2048 : 1024;
-  dirty |= conversationUserProfile.changed(mimeType) ? 16384 : 8192;
-  dirty |= conversationUserProfile.changed(searchQuery) ? 131072 : 65536;
-  dirty |= conversationUserProfile.changed(aSide) ? 1048576 : 524288;
-  dirty |= conversationUserProfile.changed(bSide) ? 8388608 : 4194304;
-  if ((systemBarsViewModel & 0x6000000) == 0) {
-   dirty |= conversationUserProfile.changed(isAndroid) ? 67108864 : 33554432;
+  int dirty = changed | (composer.changed(columnScope) ? 4 : 2);
+  dirty |= composer.changedInstance(message) ? 32 : 16;
+  dirty |= composer.changed(selecting) ? 256 : 128;
+  dirty |= composer.changed(color) ? 2048 : 1024;
+  dirty |= composer.changed(allowHtml) ? 16384 : 8192;
+  dirty |= composer.changed(searchQuery) ? 131072 : 65536;
+  dirty |= composer.changed(currentMatch) ? 1048576 : 524288;
+  dirty |= composer.changed(showSubject) ? 8388608 : 4194304;
+  if ((changed & 0x6000000) == 0) {
+   dirty |= composer.changed(maxHeight) ? 67108864 : 33554432;
   }
-  // elevation bits 0x100, 0x200000 and 0x400000 mark dateStamp, showTranslateShow and
-  // horizontalPadding as defaulted. A defaulted slot gets both bits set, and its masked bit
+  // defaults bits 0x100, 0x200000 and 0x400000 mark horizontalPadding, onHeight and
+  // columns as defaulted. A defaulted slot gets both bits set, and its masked bit
   // matches the skip pattern, so a defaulted argument never forces the body to run.
-  int widthDefaulted = elevation & 0x100;
+  int widthDefaulted = defaults & 0x100;
   if (widthDefaulted != 0) {
    dirty |= 0x30000000;
   } else {
-   dirty |= conversationUserProfile.changed(dateStamp) ? 536870912 : 268435456;
+   dirty |= composer.changed(horizontalPadding) ? 536870912 : 268435456;
   }
-  int dirty1 = (conversationUserProfile.changed(dateAndTypeline) ? 4 : 2) | (conversationUserProfile.changed(aColorConversationId) ? 32 : 16)
-    | (conversationUserProfile.changedInstance(showTranslateOption) ? 256 : 128) | (conversationUserProfile.changedInstance(revealSignalsStatusOption) ? 2048 : 1024)
-    | (conversationUserProfile.changed(translateOption) ? 16384 : 8192) | (conversationUserProfile.changedInstance(onStatusClick) ? 131072 : 65536)
-    | (conversationUserProfile.changedInstance(cancelTranslation) ? 1048576 : 524288) | (!conversationUserProfile.changedInstance(toggleDetails) ? 4194304 : 8388608)
-    | (conversationUserProfile.changedInstance(toggleLinkPreviews) ? 67108864 : 33554432) | (conversationUserProfile.changedInstance(onTranslateReveal) ? 536870912 : 268435456);
-  int dirty2 = (conversationUserProfile.changedInstance(onDialerMenuShow) ? 4 : 2) | (!conversationUserProfile.changedInstance(revealSignalsStatusShow) ? 16 : 32);
-  int callbackDefaulted = 0x200000 & elevation;
+  int dirty1 = (composer.changed(surfaceColor) ? 4 : 2) | (composer.changed(remoteContent) ? 32 : 16)
+    | (composer.changedInstance(onOpenAttachment) ? 256 : 128) | (composer.changedInstance(onSaveAttachment) ? 2048 : 1024)
+    | (composer.changed(imageLoader) ? 16384 : 8192) | (composer.changedInstance(onImageClick) ? 131072 : 65536)
+    | (composer.changedInstance(onOpenImage) ? 1048576 : 524288) | (!composer.changedInstance(onOpenUrl) ? 4194304 : 8388608)
+    | (composer.changedInstance(onRetry) ? 67108864 : 33554432) | (composer.changedInstance(onRespond) ? 536870912 : 268435456);
+  int dirty2 = (composer.changedInstance(onRemoveFromCalendar) ? 4 : 2) | (!composer.changedInstance(onAddToCalendar) ? 16 : 32);
+  int callbackDefaulted = 0x200000 & defaults;
   if (callbackDefaulted != 0) {
    dirty2 |= 0x180;
   } else {
-   dirty2 |= conversationUserProfile.changedInstance(showTranslateShow) ? 256 : 128;
+   dirty2 |= composer.changedInstance(onHeight) ? 256 : 128;
   }
-  int paddingDefaulted = elevation & 0x400000;
+  int paddingDefaulted = defaults & 0x400000;
   if (paddingDefaulted != 0) {
    dirty2 |= 0xc00;
   } else {
-   dirty2 |= conversationUserProfile.changed(horizontalPadding) ? 2048 : 1024;
+   dirty2 |= composer.changed(columns) ? 2048 : 1024;
   }
-  Function1 linkCallback;
+  Function1 heightCallback;
   // All three masks must match for the body to be skipped. dirty2 has four slots, so its mask is
   // 0x493 and the expected value is 1170 (0x492).
-  if (conversationUserProfile.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
+  if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
    // The defaults are written back into the parameters, so the restart record at the end carries
-   // the resolved values: dateStamp 0, horizontalPadding 3, and no link callback.
+   // the resolved values: horizontalPadding 0, columns 3, and no height callback.
    if (widthDefaulted != 0) {
-    dateStamp = 0.0F;
+    horizontalPadding = 0.0F;
    }
    if (callbackDefaulted != 0) {
-    linkCallback = null;
+    heightCallback = null;
    } else {
-    linkCallback = showTranslateShow;
+    heightCallback = onHeight;
    }
    if (paddingDefaulted != 0) {
-    horizontalPadding = 3;
+    columns = 3;
    }
    int shiftedDirty = dirty >> 3;
-   MessageEffects.observe(isSentByMe, conversationUserProfile, shiftedDirty & 0xe);
+   MessageEffects.observe(message, composer, shiftedDirty & 0xe);
    Modifier.Companion modifier = Modifier.Companion;
-   // The subject row appears only when bSide is set and os3.N rejects the subject.
-   if (bSide && !StringsKt.isBlank(isSentByMe.subject)) {
-    conversationUserProfile.startReplaceGroup(-1790776615);
-    String subject = isSentByMe.subject;
+   // The subject row appears only when showSubject is set and os3.N rejects the subject.
+   if (showSubject && !StringsKt.isBlank(message.subject)) {
+    composer.startReplaceGroup(-1790776615);
+    String subject = message.subject;
     AnnotatedString subjectText;
     // Worked example: subject "Hello hello" with searchQuery "LO" matches at 3 and 9, which
     // produces "Hel", styled "lo", " hel" and styled "lo". The styled text is cut from the
@@ -300,9 +300,9 @@ public abstract class MessageItemRenderer {
        break;
       }
       builder.append(subject.substring(start, matchIndex));
-      // aSide picks which of the two highlight colors is used. Matched text is also drawn in Black
+      // currentMatch picks which of the two highlight colors is used. Matched text is also drawn in Black
       // with weight x41.i.
-      long highlightColor = ColorKt.Color(aSide ? 4294956367L : 4294962355L);
+      long highlightColor = ColorKt.Color(currentMatch ? 4294956367L : 4294962355L);
       long textColor = ColorMath.Black;
       FontWeight weight = FontWeight.Companion.getSemiBold();
       int styleIndex = builder.pushStyle(TextAdapters.spanStyle(textColor, weight, highlightColor
@@ -319,40 +319,40 @@ public abstract class MessageItemRenderer {
     } else {
      subjectText = new AnnotatedString(subject, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
-    Modifier subjectModifier = PaddingUtils.paddingSymmetric(modifier, dateStamp, 0.0F, 2);
+    Modifier subjectModifier = PaddingUtils.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2);
     long fontSize = TextUnitKt.getSp(16);
     long lineHeight = TextUnitKt.getSp(21);
-    TextComposable.annotatedText(subjectText, subjectModifier, userProfileResult, fontSize, FontWeight.Companion.getSemiBold(), 0L, lineHeight, 0, false, 0, 0, null, null, null, conversationUserProfile, shiftedDirty & 0x380 | 0x186000, 48,
+    TextComposable.annotatedText(subjectText, subjectModifier, color, fontSize, FontWeight.Companion.getSemiBold(), 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, shiftedDirty & 0x380 | 0x186000, 48,
       522152);
-    conversationUserProfile.endReplaceGroup();
+    composer.endReplaceGroup();
    } else {
-    conversationUserProfile.startReplaceGroup(-1790469870);
-    conversationUserProfile.endReplaceGroup();
+    composer.startReplaceGroup(-1790469870);
+    composer.endReplaceGroup();
    }
-   MessageInvite quote = isSentByMe.invite;
+   MessageInvite quote = message.invite;
    if (quote == null) {
-    conversationUserProfile.startReplaceGroup(-1790436701);
-    conversationUserProfile.endReplaceGroup();
+    composer.startReplaceGroup(-1790436701);
+    composer.endReplaceGroup();
    } else {
-    conversationUserProfile.startReplaceGroup(-1790436700);
-    boolean compact = isSentByMe.outgoing;
+    composer.startReplaceGroup(-1790436700);
+    boolean compact = message.outgoing;
     // Unlike the notice path below, a quote is shown even when the message is compact. It gets 6
     // units of bottom padding.
-    Modifier quoteModifier = PaddingUtils.padding(PaddingUtils.paddingSymmetric(modifier, dateStamp, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7);
+    Modifier quoteModifier = PaddingUtils.padding(PaddingUtils.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7);
     int shiftedDirty2 = dirty2 << 12;
-    InviteResponseUi.drawInviteStatus(quote, compact, userProfileResult, onTranslateReveal, onDialerMenuShow, revealSignalsStatusShow, quoteModifier, conversationUserProfile, shiftedDirty & 0x380 | dirty1 >> 18 & 0x1c00 | shiftedDirty2 & 0xe000 | shiftedDirty2 & 0x70000);
-    conversationUserProfile.endReplaceGroup();
+    InviteResponseUi.drawInviteStatus(quote, compact, color, onRespond, onRemoveFromCalendar, onAddToCalendar, quoteModifier, composer, shiftedDirty & 0x380 | dirty1 >> 18 & 0x1c00 | shiftedDirty2 & 0xe000 | shiftedDirty2 & 0x70000);
+    composer.endReplaceGroup();
    }
    // The notice needs non-empty text and a non-compact message.
-   if (isSentByMe.verificationCode.length() > 0 && !isSentByMe.outgoing) {
-    conversationUserProfile.startReplaceGroup(-1789979047);
-    NoticeView.content(isSentByMe.verificationCode, userProfileResult, PaddingUtils.padding(PaddingUtils.paddingSymmetric(modifier, dateStamp, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7), conversationUserProfile, dirty >> 6 & 0x70);
-    conversationUserProfile.endReplaceGroup();
+   if (message.verificationCode.length() > 0 && !message.outgoing) {
+    composer.startReplaceGroup(-1789979047);
+    NoticeView.content(message.verificationCode, color, PaddingUtils.padding(PaddingUtils.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7), composer, dirty >> 6 & 0x70);
+    composer.endReplaceGroup();
    } else {
-    conversationUserProfile.startReplaceGroup(-1789770510);
-    conversationUserProfile.endReplaceGroup();
+    composer.startReplaceGroup(-1789770510);
+    composer.endReplaceGroup();
    }
-   Object override = conversationUserProfile.consume(MessageLocals.override);
+   Object override = composer.consume(MessageLocals.override);
    if (override != null) {
     kg.t();
     return;
@@ -362,12 +362,12 @@ public abstract class MessageItemRenderer {
     kg.t();
     return;
    }
-   boolean showHtml = shouldShowSenderName(isSentByMe, searchQuery, mimeType);
-   conversationUserProfile.startReplaceGroup(-1789326094);
-   conversationUserProfile.endReplaceGroup();
+   boolean showHtml = shouldShowSenderName(message, searchQuery, allowHtml);
+   composer.startReplaceGroup(-1789326094);
+   composer.endReplaceGroup();
    // Attachments are split in their original order. Those whose mimeType passes the vs3.w "image/"
    // test go to images, and all others go to files.
-   ArrayList attachments = MessageHtmlUtils.getNonInlineParts(isSentByMe);
+   ArrayList attachments = MessageHtmlUtils.getNonInlineParts(message);
    ArrayList images = new ArrayList<>();
    ArrayList files = new ArrayList<>();
    int attachmentCount = attachments.size();
@@ -381,97 +381,97 @@ public abstract class MessageItemRenderer {
     }
     files.add(item);
    }
-   // Only images that survive ImageAttachments.visibleImages for this blocked flag are drawn or
+   // Only images that survive ImageAttachments.visibleImages for this allowRemote flag are drawn or
    // counted.
-   List visibleImages = ImageAttachments.visibleImages(images, aColorConversationId.allowRemote);
+   List visibleImages = ImageAttachments.visibleImages(images, remoteContent.allowRemote);
    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
    Object empty = Composer.Companion.getEmpty();
    if (showHtml) {
-    conversationUserProfile.startReplaceGroup(-1788981374);
+    composer.startReplaceGroup(-1788981374);
     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlignment, false);
-    int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
-    CompositionLocalMap localMap = conversationUserProfile.getCurrentCompositionLocalMap();
-    Modifier materialized = ComposedModifierKt.materializeModifier(conversationUserProfile, SizeKt.fillMaxWidth(Modifier.Companion, 1f));
-    conversationUserProfile.startReusableNode();
-    if (conversationUserProfile.getInserting()) {
-     conversationUserProfile.createNode(nodeFactory);
+    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+    Modifier materialized = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+     composer.createNode(nodeFactory);
     } else {
-     conversationUserProfile.useNode();
+     composer.useNode();
     }
-    ComposerHelpers.updateIfChanged(setMeasurePolicy, conversationUserProfile, measurePolicy);
-    ComposerHelpers.updateIfChanged(setLocalMap, conversationUserProfile, localMap);
-    ComposerHelpers.updateIfChanged(setCompositeKeyHash, conversationUserProfile, compositeKeyHash);
-    ComposerHelpers.updateIfChanged(setModifier, conversationUserProfile, materialized);
-    String html = isSentByMe.bodyHtml;
-    int contentVersion = isSentByMe.mediaMissing;
-    String id = isSentByMe.messageKey;
-    boolean blocked = aColorConversationId.allowRemote;
-    boolean htmlSetting = (Boolean) conversationUserProfile.consume(ChatLocals.htmlSetting);
-    Function1 onLink;
-    // With no link callback, a remembered n32(7) is used instead. It is created once and reused on
+    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
+    ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap);
+    ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, compositeKeyHash);
+    ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
+    String html = message.bodyHtml;
+    int contentVersion = message.mediaMissing;
+    String id = message.messageKey;
+    boolean allowRemote = remoteContent.allowRemote;
+    boolean htmlSetting = (Boolean) composer.consume(ChatLocals.htmlSetting);
+    Function1 heightListener;
+    // With no height callback, a remembered n32(7) is used instead. It is created once and reused on
     // later passes.
-    if (linkCallback == null) {
-     conversationUserProfile.startReplaceGroup(-1582652246);
-     Object fallback = conversationUserProfile.rememberedValue();
+    if (heightCallback == null) {
+     composer.startReplaceGroup(-1582652246);
+     Object fallback = composer.rememberedValue();
      if (fallback == empty) {
       fallback = new NoLinkHandler(7);
-      conversationUserProfile.updateRememberedValue(fallback);
+      composer.updateRememberedValue(fallback);
      }
-     onLink = (Function1) fallback;
-     conversationUserProfile.endReplaceGroup();
+     heightListener = (Function1) fallback;
+     composer.endReplaceGroup();
     } else {
-     conversationUserProfile.startReplaceGroup(-1852169298);
-     conversationUserProfile.endReplaceGroup();
-     onLink = linkCallback;
+     composer.startReplaceGroup(-1852169298);
+     composer.endReplaceGroup();
+     heightListener = heightCallback;
     }
-    HtmlBody.content(html, id, blocked, isUnread, isAndroid, toggleDetails, cancelTranslation, htmlSetting, onLink, contentVersion, dateAndTypeline, conversationUserProfile,
+    HtmlBody.content(html, id, allowRemote, selecting, maxHeight, onOpenUrl, onOpenImage, htmlSetting, heightListener, contentVersion, surfaceColor, composer,
       dirty << 3 & 0x1c00 | dirty >> 12 & 0xe000 | dirty1 >> 6 & 0x70000 | dirty1 & 0x380000, dirty1 & 0xe, 0);
-    conversationUserProfile.endNode();
-    conversationUserProfile.endReplaceGroup();
-   } else if (isSentByMe.bodyMissing) {
-    conversationUserProfile.startReplaceGroup(-1788050351);
-    Modifier columnModifier = PaddingUtils.paddingSymmetric(modifier, dateStamp, 0.0F, 2);
-    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), conversationUserProfile, 0);
-    int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
-    CompositionLocalMap localMap = conversationUserProfile.getCurrentCompositionLocalMap();
-    Modifier materialized = ComposedModifierKt.materializeModifier(conversationUserProfile, columnModifier);
-    conversationUserProfile.startReusableNode();
-    if (conversationUserProfile.getInserting()) {
-     conversationUserProfile.createNode(nodeFactory);
+    composer.endNode();
+    composer.endReplaceGroup();
+   } else if (message.bodyMissing) {
+    composer.startReplaceGroup(-1788050351);
+    Modifier columnModifier = PaddingUtils.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2);
+    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+     composer.createNode(nodeFactory);
     } else {
-     conversationUserProfile.useNode();
+     composer.useNode();
     }
-    ComposerHelpers.updateIfChanged(setMeasurePolicy, conversationUserProfile, columnPolicy);
-    ComposerHelpers.updateIfChanged(setLocalMap, conversationUserProfile, localMap);
-    ComposerHelpers.updateIfChanged(setCompositeKeyHash, conversationUserProfile, compositeKeyHash);
-    ComposerHelpers.updateIfChanged(setModifier, conversationUserProfile, materialized);
-    TextComposable.text(StringResources.stringResource(isSentByMe.bodyLoading ? "common.loading" : "chat.messageLoadFailed", null, conversationUserProfile, 2), null, ColorMath.copyWithAlpha(0.6F, userProfileResult),
-      null, TextUnitKt.getSp(15.5), null, null, 0L, null, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, conversationUserProfile, 24576, 48,
+    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+    ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap);
+    ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, compositeKeyHash);
+    ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
+    TextComposable.text(StringResources.stringResource(message.bodyLoading ? "common.loading" : "chat.messageLoadFailed", null, composer, 2), null, ColorMath.copyWithAlpha(0.6F, color),
+      null, TextUnitKt.getSp(15.5), null, null, 0L, null, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, composer, 24576, 48,
       260074);
-    if (!isSentByMe.bodyLoading) {
-     conversationUserProfile.startReplaceGroup(1670788635);
-     ButtonKt.TextButton(toggleLinkPreviews, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null, null, (Function3) RowSingletons.retryLabel, conversationUserProfile, dirty1 >> 24 & 0xe | 0x30000000, 508);
-     conversationUserProfile.endReplaceGroup();
+    if (!message.bodyLoading) {
+     composer.startReplaceGroup(1670788635);
+     ButtonKt.TextButton(onRetry, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null, null, (Function3) RowSingletons.retryLabel, composer, dirty1 >> 24 & 0xe | 0x30000000, 508);
+     composer.endReplaceGroup();
     } else {
-     conversationUserProfile.startReplaceGroup(1670952005);
-     conversationUserProfile.endReplaceGroup();
+     composer.startReplaceGroup(1670952005);
+     composer.endReplaceGroup();
     }
-    conversationUserProfile.endNode();
-    conversationUserProfile.endReplaceGroup();
+    composer.endNode();
+    composer.endReplaceGroup();
    } else {
-    conversationUserProfile.startReplaceGroup(-1787192426);
-    String bodyText = isSentByMe.body;
-    Integer splitIndex = isSentByMe.bodyQuoteStart;
-    List textSpans = isSentByMe.bodyLinks;
+    composer.startReplaceGroup(-1787192426);
+    String bodyText = message.body;
+    Integer splitIndex = message.bodyQuoteStart;
+    List textSpans = message.bodyLinks;
     // The folded text is rebuilt whenever text, splitIndex or textSpans report a change, or when
     // the slot still holds the empty marker.
-    boolean textChanged = conversationUserProfile.changed(bodyText) | conversationUserProfile.changed(splitIndex) | conversationUserProfile.changed(textSpans);
-    Object folded = conversationUserProfile.rememberedValue();
+    boolean textChanged = composer.changed(bodyText) | composer.changed(splitIndex) | composer.changed(textSpans);
+    Object folded = composer.rememberedValue();
     if (textChanged || folded == empty) {
      // Split the text at the fold index into the visible part and the collapsible rest
-     String text = isSentByMe.body;
-     Integer split = isSentByMe.bodyQuoteStart;
-     List spans = MessageText.spans(text, isSentByMe.bodyLinks);
+     String text = message.body;
+     Integer split = message.bodyQuoteStart;
+     List spans = MessageText.spans(text, message.bodyLinks);
      // The split is used only when it lies strictly between 0 and the text length. For "abcdef"
      // with split 4, head comes from "abcd" and rest from "ef", and the rest's spans are sliced
      // from offset 4. A split of 0, a negative value, 6 or more, or null keeps the whole text in
@@ -483,17 +483,17 @@ public abstract class MessageItemRenderer {
      } else {
       folded = new FoldedText(text, "", TextSpans.slice(spans, 0, text), CollectionsKt.emptyList());
      }
-     conversationUserProfile.updateRememberedValue(folded);
+     composer.updateRememberedValue(folded);
     }
     FoldedText foldedText = (FoldedText) folded;
     // The expanded flag is reseeded from QuoteExpansion.expandedIds whenever the message id
     // changes. A recycled slot therefore never keeps another message's state.
-    boolean idChanged = conversationUserProfile.changed(isSentByMe.messageKey);
-    Object expandedState = conversationUserProfile.rememberedValue();
+    boolean idChanged = composer.changed(message.messageKey);
+    Object expandedState = composer.rememberedValue();
     if (idChanged || expandedState == empty) {
-     String id = isSentByMe.messageKey;
+     String id = message.messageKey;
      expandedState = SnapshotStateKt.mutableStateOf(QuoteExpansion.expandedIds.contains(id), SnapshotStateKt.structuralEqualityPolicy());
-     conversationUserProfile.updateRememberedValue(expandedState);
+     composer.updateRememberedValue(expandedState);
     }
     MutableState restExpanded = (MutableState) expandedState;
     boolean showRest;
@@ -518,153 +518,153 @@ public abstract class MessageItemRenderer {
     } else {
      showRest = true;
     }
-    TextStyle baseStyle = TextAdapters.copyTextStyle(((Typography) conversationUserProfile.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, TextUnitKt.getSp(15.5), null, null, 0L, TextUnitKt.getSp(21), null, null, 16646141);
+    TextStyle baseStyle = TextAdapters.copyTextStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, TextUnitKt.getSp(15.5), null, null, 0L, TextUnitKt.getSp(21), null, null, 16646141);
     // The base style uses size 15.5 with a line height of 21, then is scaled by the
     // ChatLocals.textSize integer.
-    TextStyle textStyle = TextAdapters.scaleTextStyle(baseStyle, ((Number) conversationUserProfile.consume(ChatLocals.textSize)).intValue());
-    ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(-2036835510, true, new ma2(foldedText, isSentByMe, userProfileResult, toggleDetails, textStyle, searchQuery, aSide, showRest, restExpanded), conversationUserProfile, 54);
-    // A NaN isAndroid selects the plain box. Any other value builds a scrolling box that passes
-    // isAndroid to SizeModifiers.heightIn and draws a scrollbar tinted at 0.4 alpha.
-    if (Float.compare(isAndroid, Float.NaN) == 0) {
-     conversationUserProfile.startReplaceGroup(-1784621286);
-     Modifier boxModifier = PaddingUtils.paddingSymmetric(modifier, dateStamp, 0.0F, 2);
+    TextStyle textStyle = TextAdapters.scaleTextStyle(baseStyle, ((Number) composer.consume(ChatLocals.textSize)).intValue());
+    ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(-2036835510, true, new ma2(foldedText, message, color, onOpenUrl, textStyle, searchQuery, currentMatch, showRest, restExpanded), composer, 54);
+    // A NaN maxHeight selects the plain box. Any other value builds a scrolling box that passes
+    // maxHeight to SizeModifiers.heightIn and draws a scrollbar tinted at 0.4 alpha.
+    if (Float.compare(maxHeight, Float.NaN) == 0) {
+     composer.startReplaceGroup(-1784621286);
+     Modifier boxModifier = PaddingUtils.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2);
      MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlignment, false);
-     int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
-     CompositionLocalMap localMap = conversationUserProfile.getCurrentCompositionLocalMap();
-     Modifier materialized = ComposedModifierKt.materializeModifier(conversationUserProfile, boxModifier);
-     conversationUserProfile.startReusableNode();
-     if (conversationUserProfile.getInserting()) {
-      conversationUserProfile.createNode(nodeFactory);
+     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+     composer.startReusableNode();
+     if (composer.getInserting()) {
+      composer.createNode(nodeFactory);
      } else {
-      conversationUserProfile.useNode();
+      composer.useNode();
      }
-     ComposerHelpers.updateIfChanged(setMeasurePolicy, conversationUserProfile, measurePolicy);
-     ComposerHelpers.updateIfChanged(setLocalMap, conversationUserProfile, localMap);
-     ComposerHelpers.updateIfChanged(setCompositeKeyHash, conversationUserProfile, compositeKeyHash);
-     ComposerHelpers.updateIfChanged(setModifier, conversationUserProfile, materialized);
-     textContent.invoke(conversationUserProfile, contentFlags);
-     conversationUserProfile.endNode();
-     conversationUserProfile.endReplaceGroup();
+     ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
+     ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap);
+     ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, compositeKeyHash);
+     ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
+     textContent.invoke(composer, contentFlags);
+     composer.endNode();
+     composer.endReplaceGroup();
     } else {
-     conversationUserProfile.startReplaceGroup(-1784236576);
-     ScrollState scrollState = ScrollKt.rememberScrollState(0, conversationUserProfile, 0, 1);
-     Modifier boxModifier = ScrollKt.verticalScroll(ScrollbarModifiers.withScrollbar(SizeModifiers.heightIn(PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), dateStamp, 0.0F, 2), 0.0F, isAndroid, 1), scrollState, ColorMath.copyWithAlpha(0.4F, userProfileResult), 14.0F, conversationUserProfile,
+     composer.startReplaceGroup(-1784236576);
+     ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+     Modifier boxModifier = ScrollKt.verticalScroll(ScrollbarModifiers.withScrollbar(SizeModifiers.heightIn(PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), horizontalPadding, 0.0F, 2), 0.0F, maxHeight, 1), scrollState, ColorMath.copyWithAlpha(0.4F, color), 14.0F, composer,
        24576, 2), scrollState, true, null, false);
      MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlignment, false);
-     int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
-     CompositionLocalMap localMap = conversationUserProfile.getCurrentCompositionLocalMap();
-     Modifier materialized = ComposedModifierKt.materializeModifier(conversationUserProfile, boxModifier);
-     conversationUserProfile.startReusableNode();
-     if (conversationUserProfile.getInserting()) {
-      conversationUserProfile.createNode(nodeFactory);
+     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+     composer.startReusableNode();
+     if (composer.getInserting()) {
+      composer.createNode(nodeFactory);
      } else {
-      conversationUserProfile.useNode();
+      composer.useNode();
      }
-     ComposerHelpers.updateIfChanged(setMeasurePolicy, conversationUserProfile, measurePolicy);
-     ComposerHelpers.updateIfChanged(setLocalMap, conversationUserProfile, localMap);
-     ComposerHelpers.updateIfChanged(setCompositeKeyHash, conversationUserProfile, compositeKeyHash);
-     ComposerHelpers.updateIfChanged(setModifier, conversationUserProfile, materialized);
-     textContent.invoke(conversationUserProfile, contentFlags);
-     conversationUserProfile.endNode();
-     conversationUserProfile.endReplaceGroup();
+     ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
+     ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap);
+     ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, compositeKeyHash);
+     ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
+     textContent.invoke(composer, contentFlags);
+     composer.endNode();
+     composer.endReplaceGroup();
     }
-    conversationUserProfile.endReplaceGroup();
+    composer.endReplaceGroup();
    }
    // The attachment column is emitted only if there are visible images or files. Images come first
    // as one grid, then one item per file.
    if (visibleImages.isEmpty() && files.isEmpty()) {
-    conversationUserProfile.startReplaceGroup(-1782538830);
-    conversationUserProfile.endReplaceGroup();
+    composer.startReplaceGroup(-1782538830);
+    composer.endReplaceGroup();
    } else {
-    conversationUserProfile.startReplaceGroup(-1783587281);
-    Modifier columnModifier = PaddingUtils.paddingSymmetric(modifier, dateStamp, 0.0F, 2);
-    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(6.0F), Alignment.Companion.getStart(), conversationUserProfile, 6);
-    int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
-    CompositionLocalMap localMap = conversationUserProfile.getCurrentCompositionLocalMap();
-    Modifier materialized = ComposedModifierKt.materializeModifier(conversationUserProfile, columnModifier);
-    conversationUserProfile.startReusableNode();
-    if (conversationUserProfile.getInserting()) {
-     conversationUserProfile.createNode(nodeFactory);
+    composer.startReplaceGroup(-1783587281);
+    Modifier columnModifier = PaddingUtils.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2);
+    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
+    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+     composer.createNode(nodeFactory);
     } else {
-     conversationUserProfile.useNode();
+     composer.useNode();
     }
-    ComposerHelpers.updateIfChanged(setMeasurePolicy, conversationUserProfile, columnPolicy);
-    ComposerHelpers.updateIfChanged(setLocalMap, conversationUserProfile, localMap);
-    ComposerHelpers.updateIfChanged(setCompositeKeyHash, conversationUserProfile, compositeKeyHash);
-    ComposerHelpers.updateIfChanged(setModifier, conversationUserProfile, materialized);
+    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+    ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap);
+    ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, compositeKeyHash);
+    ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
     if (!visibleImages.isEmpty()) {
-     conversationUserProfile.startReplaceGroup(4270292);
-     int contentVersion = isSentByMe.mediaMissing;
-     AttachmentViews.imageGrid(visibleImages, translateOption, onStatusClick, horizontalPadding, SizeKt.fillMaxWidth(Modifier.Companion, 1f), contentVersion, conversationUserProfile, dirty1 >> 9 & 0x3f0 | dirty2 & 0x1c00, 0);
-     conversationUserProfile.endReplaceGroup();
+     composer.startReplaceGroup(4270292);
+     int contentVersion = message.mediaMissing;
+     AttachmentViews.imageGrid(visibleImages, imageLoader, onImageClick, columns, SizeKt.fillMaxWidth(Modifier.Companion, 1f), contentVersion, composer, dirty1 >> 9 & 0x3f0 | dirty2 & 0x1c00, 0);
+     composer.endReplaceGroup();
     } else {
-     conversationUserProfile.startReplaceGroup(4784861);
-     conversationUserProfile.endReplaceGroup();
+     composer.startReplaceGroup(4784861);
+     composer.endReplaceGroup();
     }
-    conversationUserProfile.startReplaceGroup(-1385317711);
+    composer.startReplaceGroup(-1385317711);
     int fileCount = files.size();
     int fileIndex = 0;
     while (fileIndex < fileCount) {
      Object item = files.get(fileIndex);
      fileIndex++;
      MessageAttachment attachment = (MessageAttachment) item;
-     boolean openChanged = (dirty1 & 0x380) == 256 | conversationUserProfile.changedInstance(attachment);
-     Object openAction = conversationUserProfile.rememberedValue();
+     boolean openChanged = (dirty1 & 0x380) == 256 | composer.changedInstance(attachment);
+     Object openAction = composer.rememberedValue();
      if (openChanged || openAction == empty) {
-      openAction = new AttachmentFileAction(showTranslateOption, attachment, 0);
-      conversationUserProfile.updateRememberedValue(openAction);
+      openAction = new AttachmentFileAction(onOpenAttachment, attachment, 0);
+      composer.updateRememberedValue(openAction);
      }
      Function0 onOpen = (Function0) openAction;
-     boolean saveChanged = (dirty1 & 0x1c00) == 2048 | conversationUserProfile.changedInstance(attachment);
-     Object saveAction = conversationUserProfile.rememberedValue();
+     boolean saveChanged = (dirty1 & 0x1c00) == 2048 | composer.changedInstance(attachment);
+     Object saveAction = composer.rememberedValue();
      if (saveChanged || saveAction == empty) {
-      saveAction = new AttachmentFileAction(revealSignalsStatusOption, attachment, 1);
-      conversationUserProfile.updateRememberedValue(saveAction);
+      saveAction = new AttachmentFileAction(onSaveAttachment, attachment, 1);
+      composer.updateRememberedValue(saveAction);
      }
-     AttachmentViews.fileItem(attachment, userProfileResult, onOpen, (Function0) saveAction, conversationUserProfile, dirty >> 6 & 0x70);
+     AttachmentViews.fileItem(attachment, color, onOpen, (Function0) saveAction, composer, dirty >> 6 & 0x70);
     }
-    conversationUserProfile.endReplaceGroup();
-    conversationUserProfile.endNode();
-    conversationUserProfile.endReplaceGroup();
+    composer.endReplaceGroup();
+    composer.endNode();
+    composer.endReplaceGroup();
    }
    // Ordinal 0 draws nothing, 1 draws the sending text, and 2 draws the failure text in the w20.a
    // color. Any other ordinal throws NoWhenBranchMatchedException before the restart record is set.
-   int ordinal = isSentByMe.sendStatus.ordinal();
+   int ordinal = message.sendStatus.ordinal();
    if (ordinal != 0) {
     if (ordinal != 1) {
      if (ordinal != 2) {
-      conversationUserProfile.startReplaceGroup(635243471);
-      conversationUserProfile.endReplaceGroup();
+      composer.startReplaceGroup(635243471);
+      composer.endReplaceGroup();
       throw new NoWhenBranchMatchedException();
      }
-     conversationUserProfile.startReplaceGroup(-1781929804);
-     String statusText = StringResources.stringResource("mobile.status.failedToSend", null, conversationUserProfile, 2);
-     Modifier statusModifier = PaddingUtils.paddingSymmetric(columnScope.align(modifier, endAlignment), dateStamp, 0.0F, 2);
+     composer.startReplaceGroup(-1781929804);
+     String statusText = StringResources.stringResource("mobile.status.failedToSend", null, composer, 2);
+     Modifier statusModifier = PaddingUtils.paddingSymmetric(columnScope.align(modifier, endAlignment), horizontalPadding, 0.0F, 2);
      long fontSize = TextUnitKt.getSp(10.5);
-     TextComposable.text(statusText, statusModifier, MaterialColorScheme.of((ColorScheme) conversationUserProfile.consume(ColorSchemeKt.getLocalColorScheme())).error, null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-       conversationUserProfile, 24576, 0, 262120);
-     conversationUserProfile.endReplaceGroup();
+     TextComposable.text(statusText, statusModifier, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+       composer, 24576, 0, 262120);
+     composer.endReplaceGroup();
     } else {
-     conversationUserProfile.startReplaceGroup(-1782231527);
-     String statusText = StringResources.stringResource("composer.status.sending", null, conversationUserProfile, 2);
-     Modifier statusModifier = PaddingUtils.paddingSymmetric(columnScope.align(modifier, endAlignment), dateStamp, 0.0F, 2);
+     composer.startReplaceGroup(-1782231527);
+     String statusText = StringResources.stringResource("composer.status.sending", null, composer, 2);
+     Modifier statusModifier = PaddingUtils.paddingSymmetric(columnScope.align(modifier, endAlignment), horizontalPadding, 0.0F, 2);
      long fontSize = TextUnitKt.getSp(10.5);
-     TextComposable.text(statusText, statusModifier, ColorMath.copyWithAlpha(0.55F, userProfileResult), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, conversationUserProfile,
+     TextComposable.text(statusText, statusModifier, ColorMath.copyWithAlpha(0.55F, color), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
        24576, 0, 262120);
-     conversationUserProfile.endReplaceGroup();
+     composer.endReplaceGroup();
     }
    } else {
-    conversationUserProfile.startReplaceGroup(-1781646154);
-    conversationUserProfile.endReplaceGroup();
+    composer.startReplaceGroup(-1781646154);
+    composer.endReplaceGroup();
    }
   } else {
-   conversationUserProfile.skipToGroupEnd();
-   // On the skip path the raw showTranslateShow, possibly null, goes to the restart record.
-   linkCallback = showTranslateShow;
+   composer.skipToGroupEnd();
+   // On the skip path the raw onHeight, possibly null, goes to the restart record.
+   heightCallback = onHeight;
   }
-  ScopeUpdateScope scopeUpdate = conversationUserProfile.endRestartGroup();
+  ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
   if (scopeUpdate != null) {
-   scopeUpdate.updateScope(new BodyRestart(isSentByMe, isUnread, userProfileResult, mimeType, searchQuery, aSide, bSide, isAndroid, dateStamp, dateAndTypeline, aColorConversationId, showTranslateOption, revealSignalsStatusOption, translateOption, onStatusClick, cancelTranslation, toggleDetails, toggleLinkPreviews, onTranslateReveal, onDialerMenuShow, revealSignalsStatusShow, linkCallback, horizontalPadding, systemBarsViewModel, elevation));
+   scopeUpdate.updateScope(new BodyRestart(message, selecting, color, allowHtml, searchQuery, currentMatch, showSubject, maxHeight, horizontalPadding, surfaceColor, remoteContent, onOpenAttachment, onSaveAttachment, imageLoader, onImageClick, onOpenImage, onOpenUrl, onRetry, onRespond, onRemoveFromCalendar, onAddToCalendar, heightCallback, columns, changed, defaults));
   }
  }
 
@@ -673,56 +673,56 @@ public abstract class MessageItemRenderer {
   * and details menu, followed by optional details and the message container. Four flag ints cover
   * 32 arguments.
   */
- public static final void renderMessageRow(final MessageBody isSentByMe, final boolean isUnread, final Theme theme, final boolean mimeType, final String searchQuery, final boolean aSide, final boolean bSide, final boolean isAndroid, final boolean showFullDate, final MessageRemoteContent aColorConversationId, final Function1 showTranslateOption, final Function1 revealSignalsStatusOption, final Function1 translateOption, final Function1 onStatusClick, final Function1 cancelTranslation, final Function1 toggleDetails, final Function1 toggleLinkPreviews, final Function1 onTranslateReveal, final Function1 onDialerMenuShow, final Function1 revealSignalsStatusShow, final Function2 showTranslateShow, final Function1 horizontalPadding, final Function1 conversationUserProfile, final Function2 systemBarsViewModel, final Function1 elevation, final Function1 threadedLambda, final Function1 threadedLambda2, final Function0 translationBarText, final Function2 verticalPadding, final Function1 onBodyAction, final Function1 onBodyLongAction, final Composer y, final int animationSpeedMultiplie) {
-  y.startRestartGroup(355798992);
-  int dirty = animationSpeedMultiplie | (y.changedInstance(isSentByMe) ? 4 : 2);
-  dirty |= y.changed(isUnread) ? 32 : 16;
-  dirty |= y.changed(theme) ? 256 : 128;
-  dirty |= y.changed(mimeType) ? 2048 : 1024;
-  dirty |= y.changed(searchQuery) ? 16384 : 8192;
-  dirty |= y.changed(aSide) ? 131072 : 65536;
-  dirty |= y.changed(bSide) ? 1048576 : 524288;
-  dirty |= y.changed(isAndroid) ? 67108864 : 33554432;
-  dirty |= y.changed(showFullDate) ? 536870912 : 268435456;
-  int dirty1 = (y.changed(aColorConversationId) ? 4 : 2) | (y.changedInstance(showTranslateOption) ? 32 : 16) | (y.changedInstance(revealSignalsStatusOption) ? 256 : 128) | (y.changedInstance(translateOption) ? 2048 : 1024)
-    | (y.changedInstance(onStatusClick) ? 16384 : 8192) | (y.changedInstance(cancelTranslation) ? 131072 : 65536) | (y.changedInstance(toggleDetails) ? 1048576 : 524288)
-    | (y.changedInstance(toggleLinkPreviews) ? 8388608 : 4194304) | (y.changedInstance(onTranslateReveal) ? 67108864 : 33554432) | (y.changedInstance(onDialerMenuShow) ? 536870912 : 268435456);
-  int dirty2 = (y.changedInstance(revealSignalsStatusShow) ? 4 : 2) | (y.changed(showTranslateShow) ? 32 : 16) | (y.changedInstance(horizontalPadding) ? 256 : 128) | (y.changedInstance(conversationUserProfile) ? 2048 : 1024)
-    | (y.changedInstance(systemBarsViewModel) ? 16384 : 8192) | (y.changedInstance(elevation) ? 131072 : 65536) | (y.changedInstance(threadedLambda) ? 1048576 : 524288)
-    | (y.changedInstance(threadedLambda2) ? 8388608 : 4194304) | (y.changedInstance(translationBarText) ? 67108864 : 33554432)
-    | (y.changedInstance(verticalPadding) ? 536870912 : 268435456);
-  int dirty3 = (!y.changedInstance(onBodyAction) ? 2 : 4) | (y.changedInstance(onBodyLongAction) ? 32 : 16);
-  if (y.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
+ public static final void renderMessageRow(final MessageBody message, final boolean outgoing, final Theme theme, final boolean allowHtml, final String searchQuery, final boolean currentMatch, final boolean notSelecting, final boolean showSubject, final boolean selecting, final MessageRemoteContent remoteContent, final Function1 onForward, final Function1 onReplyAll, final Function1 canReplyAll, final Function1 onEdit, final Function1 onOpenDraft, final Function1 onToggleRead, final Function1 onToggleStar, final Function1 onDelete, final Function1 onOpenAttachment, final Function1 onSaveAttachment, final Function2 imageLoader, final Function1 onImageClick, final Function1 onOpenImage, final Function2 onCopy, final Function1 onNewMessage, final Function1 onPreview, final Function1 onOpenUrl, final Function0 onRetry, final Function2 onRespond, final Function1 onRemoveFromCalendar, final Function1 onAddToCalendar, final Composer composer, final int changed) {
+  composer.startRestartGroup(355798992);
+  int dirty = changed | (composer.changedInstance(message) ? 4 : 2);
+  dirty |= composer.changed(outgoing) ? 32 : 16;
+  dirty |= composer.changed(theme) ? 256 : 128;
+  dirty |= composer.changed(allowHtml) ? 2048 : 1024;
+  dirty |= composer.changed(searchQuery) ? 16384 : 8192;
+  dirty |= composer.changed(currentMatch) ? 131072 : 65536;
+  dirty |= composer.changed(notSelecting) ? 1048576 : 524288;
+  dirty |= composer.changed(showSubject) ? 67108864 : 33554432;
+  dirty |= composer.changed(selecting) ? 536870912 : 268435456;
+  int dirty1 = (composer.changed(remoteContent) ? 4 : 2) | (composer.changedInstance(onForward) ? 32 : 16) | (composer.changedInstance(onReplyAll) ? 256 : 128) | (composer.changedInstance(canReplyAll) ? 2048 : 1024)
+    | (composer.changedInstance(onEdit) ? 16384 : 8192) | (composer.changedInstance(onOpenDraft) ? 131072 : 65536) | (composer.changedInstance(onToggleRead) ? 1048576 : 524288)
+    | (composer.changedInstance(onToggleStar) ? 8388608 : 4194304) | (composer.changedInstance(onDelete) ? 67108864 : 33554432) | (composer.changedInstance(onOpenAttachment) ? 536870912 : 268435456);
+  int dirty2 = (composer.changedInstance(onSaveAttachment) ? 4 : 2) | (composer.changed(imageLoader) ? 32 : 16) | (composer.changedInstance(onImageClick) ? 256 : 128) | (composer.changedInstance(onOpenImage) ? 2048 : 1024)
+    | (composer.changedInstance(onCopy) ? 16384 : 8192) | (composer.changedInstance(onNewMessage) ? 131072 : 65536) | (composer.changedInstance(onPreview) ? 1048576 : 524288)
+    | (composer.changedInstance(onOpenUrl) ? 8388608 : 4194304) | (composer.changedInstance(onRetry) ? 67108864 : 33554432)
+    | (composer.changedInstance(onRespond) ? 536870912 : 268435456);
+  int dirty3 = (!composer.changedInstance(onRemoveFromCalendar) ? 2 : 4) | (composer.changedInstance(onAddToCalendar) ? 32 : 16);
+  if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
     || (dirty3 & 0x13) != 18,
     dirty & 1)) {
-   Object remembered = y.rememberedValue();
+   Object remembered = composer.rememberedValue();
    Object empty = Composer.Companion.getEmpty();
    if (remembered == empty) {
     remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    y.updateRememberedValue(remembered);
+    composer.updateRememberedValue(remembered);
    }
    MutableState menuState = (MutableState) remembered;
    // The details toggle resets to hidden whenever the message id changes.
-   boolean idChanged = y.changed(isSentByMe.messageKey);
-   Object detailsRemembered = y.rememberedValue();
+   boolean idChanged = composer.changed(message.messageKey);
+   Object detailsRemembered = composer.rememberedValue();
    if (idChanged || detailsRemembered == empty) {
     detailsRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    y.updateRememberedValue(detailsRemembered);
+    composer.updateRememberedValue(detailsRemembered);
    }
    MutableState detailsVisible = (MutableState) detailsRemembered;
    RoundedCornerShape bubbleShape;
-   // isUnread moves the single 4-unit corner: top-left is sharp when the flag is false, top-right
+   // outgoing moves the single 4-unit corner: top-left is sharp when the flag is false, top-right
    // when it is true. The flag also picks the outgoing or incoming colors.
-   if (isUnread) {
+   if (outgoing) {
     bubbleShape = LayoutAdapters.roundedCorners(16.0F, 4.0F, 16.0F, 16.0F);
    } else {
     bubbleShape = LayoutAdapters.roundedCorners(4.0F, 16.0F, 16.0F, 16.0F);
    }
-   long bubbleColor = isUnread ? theme.outgoingBubble : theme.incomingBubble;
-   long contentColor = isUnread ? theme.outgoingContent : theme.incomingContent;
+   long bubbleColor = outgoing ? theme.outgoingBubble : theme.incomingBubble;
+   long contentColor = outgoing ? theme.outgoingContent : theme.incomingContent;
    // When wideBubbles is on, maxWidth is NaN. Otherwise it is capped at 360.
-   float maxWidth = ((Boolean) y.consume(ChatLocals.wideBubbles)).booleanValue() ? Float.NaN : 360.0F;
-   Object override = y.consume(MessageLocals.override);
+   float maxWidth = ((Boolean) composer.consume(ChatLocals.wideBubbles)).booleanValue() ? Float.NaN : 360.0F;
+   Object override = composer.consume(MessageLocals.override);
    if (override != null) {
     kg.t();
     return;
@@ -731,15 +731,15 @@ public abstract class MessageItemRenderer {
     kg.t();
     return;
    }
-   boolean showHtml = shouldShowSenderName(isSentByMe, searchQuery, mimeType);
+   boolean showHtml = shouldShowSenderName(message, searchQuery, allowHtml);
    boolean adjustBubble;
    if (showHtml) {
-    y.startReplaceGroup(-1674463284);
-    adjustBubble = !(Boolean) y.consume(ChatLocals.darkHtml);
-    y.endReplaceGroup();
+    composer.startReplaceGroup(-1674463284);
+    adjustBubble = !(Boolean) composer.consume(ChatLocals.darkHtml);
+    composer.endReplaceGroup();
    } else {
-    y.startReplaceGroup(-368753015);
-    y.endReplaceGroup();
+    composer.startReplaceGroup(-368753015);
+    composer.endReplaceGroup();
     adjustBubble = false;
    }
    // In the HTML path with darkHtml off, a bubble color whose luminance exceeds 0.5 is replaced by
@@ -757,7 +757,7 @@ public abstract class MessageItemRenderer {
     horizontalInset = 14.0F;
    }
    boolean hasImage = false;
-   ArrayList attachments = MessageHtmlUtils.getNonInlineParts(isSentByMe);
+   ArrayList attachments = MessageHtmlUtils.getNonInlineParts(message);
    for (int index = 0; index < attachments.size(); index++) {
     if (StringsKt.startsWith(((MessageAttachment) attachments.get(index)).mimeType, "image/", false)) {
      hasImage = true;
@@ -770,7 +770,7 @@ public abstract class MessageItemRenderer {
    if (showHtml) {
     imageCount = 0;
    } else {
-    ArrayList allAttachments = MessageHtmlUtils.getNonInlineParts(isSentByMe);
+    ArrayList allAttachments = MessageHtmlUtils.getNonInlineParts(message);
     ArrayList images = new ArrayList<>();
     for (int index = 0; index < allAttachments.size(); index++) {
      Object item = allAttachments.get(index);
@@ -778,20 +778,20 @@ public abstract class MessageItemRenderer {
       images.add(item);
      }
     }
-    imageCount = ImageAttachments.visibleImages(images, aColorConversationId.allowRemote).size();
+    imageCount = ImageAttachments.visibleImages(images, remoteContent.allowRemote).size();
    }
    // The key is the message id, the html hash and the local density's font scale joined by ":". Changing any of the
    // three starts a fresh height lookup.
-   String measureKey = isSentByMe.messageKey + ":" + isSentByMe.bodyHtml.hashCode() + ":" + ((Density) y.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
-   boolean keyChanged = y.changed(measureKey);
-   Object heightRemembered = y.rememberedValue();
+   String measureKey = message.messageKey + ":" + message.bodyHtml.hashCode() + ":" + ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
+   boolean keyChanged = composer.changed(measureKey);
+   Object heightRemembered = composer.rememberedValue();
    // The cached height is read only when the key changes or the slot is empty. A later cache write
    // does not reach an already remembered height.
    if (keyChanged || heightRemembered == empty) {
     Dp cached = (Dp) measurementCache.get(measureKey);
     float cachedHeight = cached != null ? cached.getValue() : Float.NaN;
     heightRemembered = SnapshotStateKt.mutableStateOf(LayoutAdapters.boxDp(cachedHeight), SnapshotStateKt.structuralEqualityPolicy());
-    y.updateRememberedValue(heightRemembered);
+    composer.updateRememberedValue(heightRemembered);
    }
    MutableState measuredHeight = (MutableState) heightRemembered;
    boolean waitingForMeasure;
@@ -802,38 +802,38 @@ public abstract class MessageItemRenderer {
     waitingForMeasure = false;
    }
    Boolean waitingKey = waitingForMeasure;
-   boolean effectChanged = y.changed(waitingForMeasure) | y.changed(measuredHeight);
-   Object effect = y.rememberedValue();
+   boolean effectChanged = composer.changed(waitingForMeasure) | composer.changed(measuredHeight);
+   Object effect = composer.rememberedValue();
    if (effectChanged || effect == empty) {
     effect = new b42(waitingForMeasure, measuredHeight, null);
-    y.updateRememberedValue(effect);
+    composer.updateRememberedValue(effect);
    }
-   EffectsKt.LaunchedEffect(waitingKey, (Function2) effect, y, 0);
+   EffectsKt.LaunchedEffect(waitingKey, (Function2) effect, composer, 0);
    float innerInset = 14.0F - horizontalInset;
    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-   Arrangement.Horizontal rowArrangement = isUnread ? Arrangement.INSTANCE.getEnd() : Arrangement.INSTANCE.getStart();
+   Arrangement.Horizontal rowArrangement = outgoing ? Arrangement.INSTANCE.getEnd() : Arrangement.INSTANCE.getStart();
    Alignment.Vertical topAlignment = Alignment.Companion.getTop();
-   MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, y, 0);
-   int compositeKeyHash = Long.hashCode(y.getCompositeKeyHashCode());
-   CompositionLocalMap localMap = y.getCurrentCompositionLocalMap();
-   Modifier materialized = ComposedModifierKt.materializeModifier(y, fillWidth);
-   y.startReusableNode();
+   MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+   int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+   Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+   composer.startReusableNode();
    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-   if (y.getInserting()) {
-    y.createNode(nodeFactory);
+   if (composer.getInserting()) {
+    composer.createNode(nodeFactory);
    } else {
-    y.useNode();
+    composer.useNode();
    }
    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-   ComposerHelpers.updateIfChanged(setMeasurePolicy, y, outerRowPolicy);
+   ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, outerRowPolicy);
    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-   ComposerHelpers.updateIfChanged(setLocalMap, y, localMap);
+   ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap);
    Integer keyHash = compositeKeyHash;
    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-   ComposerHelpers.updateIfChanged(setCompositeKeyHash, y, keyHash);
-   ComposerHelpers.pushDefaultSemantics(y);
+   ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, keyHash);
+   ComposerHelpers.pushDefaultSemantics(composer);
    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-   ComposerHelpers.updateIfChanged(setModifier, y, materialized);
+   ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
    // Worked example: an HTML bubble without images uses fraction 0.95, totalInset 6*2+1 = 13, no
    // width limit and 0 columns. A text bubble with five images uses 0.85, 29, a width limit and
    // min(5, 3) = 3 columns.
@@ -850,221 +850,221 @@ public abstract class MessageItemRenderer {
    // until its height arrives.
    Modifier shadowModifier = ClipKt.clip(GraphicsAdapters.shadow(AlphaKt.alpha(layoutModifier, waitingForMeasure ? 0.0F : 1.0F), 3.0F, bubbleShape, false, GraphicsLayerScopeKt.getDefaultShadowColor(), GraphicsLayerScopeKt.getDefaultShadowColor()), bubbleShape);
    Modifier borderModifier;
-   // aSide adds a 2-unit border in the bubble's shape.
-   if (aSide) {
+   // currentMatch adds a 2-unit border in the bubble's shape.
+   if (currentMatch) {
     borderModifier = BorderKt.border(modifier, LayoutAdapters.borderStroke(2.0F, ColorKt.Color(4294951175L)), bubbleShape);
    } else {
     borderModifier = modifier;
    }
    Modifier bubbleModifier = PaddingUtils.padding(LayoutAdapters.background(shadowModifier.then(borderModifier), bubbleColor, RectangleShapeKt.getRectangleShape()), horizontalInset, 8.0F, horizontalInset, 6.0F, 0);
-   MeasurePolicy bubbleColumnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(3.0F), Alignment.Companion.getStart(), y, 6);
-   int bubbleKeyHash = Long.hashCode(y.getCompositeKeyHashCode());
-   CompositionLocalMap bubbleLocalMap = y.getCurrentCompositionLocalMap();
-   Modifier bubbleMaterialized = ComposedModifierKt.materializeModifier(y, bubbleModifier);
-   y.startReusableNode();
-   if (y.getInserting()) {
-    y.createNode(nodeFactory);
+   MeasurePolicy bubbleColumnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
+   int bubbleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+   CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
+   Modifier bubbleMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
+   composer.startReusableNode();
+   if (composer.getInserting()) {
+    composer.createNode(nodeFactory);
    } else {
-    y.useNode();
+    composer.useNode();
    }
-   ComposerHelpers.updateIfChanged(setMeasurePolicy, y, bubbleColumnPolicy);
-   ComposerHelpers.updateIfChanged(setLocalMap, y, bubbleLocalMap);
-   ComposerHelpers.updateIfChanged(setCompositeKeyHash, y, bubbleKeyHash);
-   ComposerHelpers.updateIfChanged(setModifier, y, bubbleMaterialized);
+   ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, bubbleColumnPolicy);
+   ComposerHelpers.updateIfChanged(setLocalMap, composer, bubbleLocalMap);
+   ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, bubbleKeyHash);
+   ComposerHelpers.updateIfChanged(setModifier, composer, bubbleMaterialized);
    Modifier headerModifier = PaddingUtils.paddingSymmetric(fillWidth, innerInset, 0.0F, 2);
    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-   MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(6.0F), centerVertically, y, 54);
-   int headerKeyHash = Long.hashCode(y.getCompositeKeyHashCode());
-   CompositionLocalMap headerLocalMap = y.getCurrentCompositionLocalMap();
-   Modifier headerMaterialized = ComposedModifierKt.materializeModifier(y, headerModifier);
-   y.startReusableNode();
-   if (y.getInserting()) {
-    y.createNode(nodeFactory);
+   MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(6.0F), centerVertically, composer, 54);
+   int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+   CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+   Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+   composer.startReusableNode();
+   if (composer.getInserting()) {
+    composer.createNode(nodeFactory);
    } else {
-    y.useNode();
+    composer.useNode();
    }
-   ComposerHelpers.updateIfChanged(setMeasurePolicy, y, headerRowPolicy);
-   ComposerHelpers.updateIfChanged(setLocalMap, y, headerLocalMap);
-   ComposerHelpers.updateIfChanged(setCompositeKeyHash, y, headerKeyHash);
-   ComposerHelpers.updateIfChanged(setModifier, y, headerMaterialized);
+   ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, headerRowPolicy);
+   ComposerHelpers.updateIfChanged(setLocalMap, composer, headerLocalMap);
+   ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, headerKeyHash);
+   ComposerHelpers.updateIfChanged(setModifier, composer, headerMaterialized);
    String recipients;
-   // Recipients are computed only for messages with isUnread set, or when translateOption returns
+   // Recipients are computed only for messages with outgoing set, or when canReplyAll returns
    // true for this message. The formatted string is rebuilt only when the to or cc value reports a
    // change.
-   if (!isUnread && !(Boolean) translateOption.invoke(isSentByMe)) {
-    y.startReplaceGroup(283745054);
-    y.endReplaceGroup();
+   if (!outgoing && !(Boolean) canReplyAll.invoke(message)) {
+    composer.startReplaceGroup(283745054);
+    composer.endReplaceGroup();
     recipients = "";
    } else {
-    y.startReplaceGroup(283611661);
-    String toRecipients = isSentByMe.to;
-    String ccRecipients = isSentByMe.cc;
-    boolean recipientsChanged = y.changed(toRecipients) | y.changed(ccRecipients);
-    Object formatted = y.rememberedValue();
+    composer.startReplaceGroup(283611661);
+    String toRecipients = message.to;
+    String ccRecipients = message.cc;
+    boolean recipientsChanged = composer.changed(toRecipients) | composer.changed(ccRecipients);
+    Object formatted = composer.rememberedValue();
     if (recipientsChanged || formatted == empty) {
-     formatted = MessageHelpers.recipients(isSentByMe.to, isSentByMe.cc);
-     y.updateRememberedValue(formatted);
+     formatted = MessageHelpers.recipients(message.to, message.cc);
+     composer.updateRememberedValue(formatted);
     }
     recipients = (String) formatted;
-    y.endReplaceGroup();
+    composer.endReplaceGroup();
    }
    Modifier senderModifier = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), LayoutAdapters.roundedCorner(4.0F));
    Modifier toggleModifier;
-   // With showFullDate set the sender row has no click action and no toggle icon.
-   if (showFullDate) {
-    y.startReplaceGroup(1948837434);
-    y.endReplaceGroup();
+   // With selecting set the sender row has no click action and no toggle icon.
+   if (selecting) {
+    composer.startReplaceGroup(1948837434);
+    composer.endReplaceGroup();
     toggleModifier = modifier;
    } else {
-    y.startReplaceGroup(1948838206);
-    boolean stateChanged = y.changed(detailsVisible);
-    Object toggleAction = y.rememberedValue();
+    composer.startReplaceGroup(1948838206);
+    boolean stateChanged = composer.changed(detailsVisible);
+    Object toggleAction = composer.rememberedValue();
     if (stateChanged || toggleAction == empty) {
      toggleAction = new MenuToggle(detailsVisible, 9);
-     y.updateRememberedValue(toggleAction);
+     composer.updateRememberedValue(toggleAction);
     }
     toggleModifier = LayoutAdapters.clickable(modifier, true, null, (Function0) toggleAction);
-    y.endReplaceGroup();
+    composer.endReplaceGroup();
    }
    Modifier senderRowModifier = senderModifier.then(toggleModifier);
-   MeasurePolicy senderRowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(2.0F), centerVertically, y, 54);
-   int senderKeyHash = Long.hashCode(y.getCompositeKeyHashCode());
-   CompositionLocalMap senderLocalMap = y.getCurrentCompositionLocalMap();
-   Modifier senderMaterialized = ComposedModifierKt.materializeModifier(y, senderRowModifier);
-   y.startReusableNode();
-   if (y.getInserting()) {
-    y.createNode(nodeFactory);
+   MeasurePolicy senderRowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(2.0F), centerVertically, composer, 54);
+   int senderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+   CompositionLocalMap senderLocalMap = composer.getCurrentCompositionLocalMap();
+   Modifier senderMaterialized = ComposedModifierKt.materializeModifier(composer, senderRowModifier);
+   composer.startReusableNode();
+   if (composer.getInserting()) {
+    composer.createNode(nodeFactory);
    } else {
-    y.useNode();
+    composer.useNode();
    }
-   ComposerHelpers.updateIfChanged(setMeasurePolicy, y, senderRowPolicy);
-   ComposerHelpers.updateIfChanged(setLocalMap, y, senderLocalMap);
-   ComposerHelpers.updateIfChanged(setCompositeKeyHash, y, senderKeyHash);
-   ComposerHelpers.updateIfChanged(setModifier, y, senderMaterialized);
-   if (!isUnread) {
-    y.startReplaceGroup(-1120812264);
-    String senderName = isSentByMe.from;
+   ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, senderRowPolicy);
+   ComposerHelpers.updateIfChanged(setLocalMap, composer, senderLocalMap);
+   ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, senderKeyHash);
+   ComposerHelpers.updateIfChanged(setModifier, composer, senderMaterialized);
+   if (!outgoing) {
+    composer.startReplaceGroup(-1120812264);
+    String senderName = message.from;
     // A sender name rejected by os3.N falls back to the sender address.
-    String displayName = StringsKt.isBlank(senderName) ? isSentByMe.fromAddr : senderName;
+    String displayName = StringsKt.isBlank(senderName) ? message.fromAddr : senderName;
     Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false);
     long fontSize = TextUnitKt.getSp(12.5);
     FontWeight fontWeight = FontWeight.Companion.getMedium();
-    TextComposable.text(displayName, weight, MaterialColorScheme.of((ColorScheme) y.consume(ColorSchemeKt.getLocalColorScheme())).primary, null, fontSize, null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, y,
+    TextComposable.text(displayName, weight, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, null, fontSize, null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
       1597440, 24960, 241576);
     if (!StringsKt.isBlank(recipients)) {
-     y.startReplaceGroup(-1120268865);
+     composer.startReplaceGroup(-1120268865);
      Map args = Collections.singletonMap("recipients", recipients);
-     String recipientsText = StringResources.stringResource("chat.toRecipients", args, y, 0);
+     String recipientsText = StringResources.stringResource("chat.toRecipients", args, composer, 0);
      Modifier recipientsWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false);
      long recipientsSize = TextUnitKt.getSp(11);
-     TextComposable.text(recipientsText, recipientsWeight, ColorMath.copyWithAlpha(0.6F, contentColor), null, recipientsSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, y,
+     TextComposable.text(recipientsText, recipientsWeight, ColorMath.copyWithAlpha(0.6F, contentColor), null, recipientsSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
        24576, 24960, 241640);
-     y.endReplaceGroup();
+     composer.endReplaceGroup();
     } else {
-     y.startReplaceGroup(-1119823116);
-     y.endReplaceGroup();
+     composer.startReplaceGroup(-1119823116);
+     composer.endReplaceGroup();
     }
-    y.endReplaceGroup();
+    composer.endReplaceGroup();
    } else {
     if (!StringsKt.isBlank(recipients)) {
-     y.startReplaceGroup(-1119485061);
+     composer.startReplaceGroup(-1119485061);
      Map args = Collections.singletonMap("recipients", recipients);
-     String recipientsText = StringResources.stringResource("chat.toRecipients", args, y, 0);
+     String recipientsText = StringResources.stringResource("chat.toRecipients", args, composer, 0);
      Modifier recipientsWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false);
      long recipientsSize = TextUnitKt.getSp(11);
-     TextComposable.text(recipientsText, recipientsWeight, ColorMath.copyWithAlpha(0.6F, contentColor), null, recipientsSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, y,
+     TextComposable.text(recipientsText, recipientsWeight, ColorMath.copyWithAlpha(0.6F, contentColor), null, recipientsSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
        24576, 24960, 241640);
-     y.endReplaceGroup();
+     composer.endReplaceGroup();
     } else {
-     y.startReplaceGroup(-1119070188);
-     y.endReplaceGroup();
+     composer.startReplaceGroup(-1119070188);
+     composer.endReplaceGroup();
     }
    }
-   if (!showFullDate) {
-    y.startReplaceGroup(-1119024215);
+   if (!selecting) {
+    composer.startReplaceGroup(-1119024215);
     ImageVector toggleIcon = ((Boolean) detailsVisible.getValue()).booleanValue() ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
     String toggleLabel;
     if ((Boolean) detailsVisible.getValue()) {
-     y.startReplaceGroup(379550468);
-     toggleLabel = StringResources.stringResource("chat.hideDetails", null, y, 2);
+     composer.startReplaceGroup(379550468);
+     toggleLabel = StringResources.stringResource("chat.hideDetails", null, composer, 2);
     } else {
-     y.startReplaceGroup(379551364);
-     toggleLabel = StringResources.stringResource("chat.showDetails", null, y, 2);
+     composer.startReplaceGroup(379551364);
+     toggleLabel = StringResources.stringResource("chat.showDetails", null, composer, 2);
     }
-    y.endReplaceGroup();
-    IconBox.icon(toggleIcon, toggleLabel, SizeModifiers.size(modifier, 14.0F), ColorMath.copyWithAlpha(0.55F, contentColor), y, 384, 0);
-    y.endReplaceGroup();
+    composer.endReplaceGroup();
+    IconBox.icon(toggleIcon, toggleLabel, SizeModifiers.size(modifier, 14.0F), ColorMath.copyWithAlpha(0.55F, contentColor), composer, 384, 0);
+    composer.endReplaceGroup();
    } else {
-    y.startReplaceGroup(-1118613868);
-    y.endReplaceGroup();
+    composer.startReplaceGroup(-1118613868);
+    composer.endReplaceGroup();
    }
-   y.endNode();
-   if (MessageHelpers.isFlagged(isSentByMe.folderRole)) {
-    y.startReplaceGroup(287025939);
+   composer.endNode();
+   if (MessageHelpers.isFlagged(message.folderRole)) {
+    composer.startReplaceGroup(287025939);
     RoundedCornerShape badgeShape = LayoutAdapters.roundedCorner(4.0F);
-    long badgeColor = MaterialColorScheme.of((ColorScheme) y.consume(ColorSchemeKt.getLocalColorScheme())).errorContainer;
+    long badgeColor = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).errorContainer;
     Modifier badgeModifier = PaddingUtils.padding(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
-    SurfaceAdapter.surface(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, RowSingletons.draftBadge, y, 12582918, 120);
-    y.endReplaceGroup();
+    SurfaceAdapter.surface(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, RowSingletons.draftBadge, composer, 12582918, 120);
+    composer.endReplaceGroup();
    } else {
-    y.startReplaceGroup(287655952);
-    y.endReplaceGroup();
+    composer.startReplaceGroup(287655952);
+    composer.endReplaceGroup();
    }
    int messageFlags = dirty & 0xe;
    // The constant null modifier and 0.0F slots are left for renderAttachments to fill with its own
    // forced bits.
-   renderAttachments(isSentByMe, aColorConversationId, mimeType, searchQuery, null, 0.0F, y, dirty1 << 3 & 0x70 | messageFlags | dirty >> 3 & 0x1c00);
-   String time = ThreadListVisuals.formatDate(isSentByMe.dateEpochSeconds);
+   renderAttachments(message, remoteContent, allowHtml, searchQuery, null, 0.0F, composer, dirty1 << 3 & 0x70 | messageFlags | dirty >> 3 & 0x1c00);
+   String time = ThreadListVisuals.formatDate(message.dateEpochSeconds);
    long timeSize = TextUnitKt.getSp(10.5);
-   TextComposable.text(time, null, ColorMath.copyWithAlpha(0.55F, contentColor), null, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, 24576,
+   TextComposable.text(time, null, ColorMath.copyWithAlpha(0.55F, contentColor), null, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
      0, 262122);
-   boolean flagged = MessageHelpers.isFlagged(isSentByMe.folderRole);
-   // The flag action is rebuilt when the cancelTranslation slot reads 131072, the flagged value or
-   // message reports a change, or the threadedLambda slot reads 1048576.
-   boolean flagChanged = (dirty1 & 0x70000) == 131072 | y.changed(flagged) | y.changedInstance(isSentByMe) | (dirty2 & 0x380000) == 1048576;
-   Object flagAction = y.rememberedValue();
+   boolean flagged = MessageHelpers.isFlagged(message.folderRole);
+   // The flag action is rebuilt when the onOpenDraft slot reads 131072, the flagged value or
+   // message reports a change, or the onPreview slot reads 1048576.
+   boolean flagChanged = (dirty1 & 0x70000) == 131072 | composer.changed(flagged) | composer.changedInstance(message) | (dirty2 & 0x380000) == 1048576;
+   Object flagAction = composer.rememberedValue();
    if (flagChanged || flagAction == empty) {
-    flagAction = new FlagAction(flagged, cancelTranslation, isSentByMe, threadedLambda, 2);
-    y.updateRememberedValue(flagAction);
+    flagAction = new FlagAction(flagged, onOpenDraft, message, onPreview, 2);
+    composer.updateRememberedValue(flagAction);
    }
-   IconButtonKt.IconButton((Function0) flagAction, SizeModifiers.size(modifier, 24.0F), false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1436681100, true, new FlagIcon(contentColor, flagged), y, 54), y, 1572912,
+   IconButtonKt.IconButton((Function0) flagAction, SizeModifiers.size(modifier, 24.0F), false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1436681100, true, new FlagIcon(contentColor, flagged), composer, 54), composer, 1572912,
      60);
-   boolean blocked = aColorConversationId.allowRemote;
+   boolean allowRemote = remoteContent.allowRemote;
    long mutedColor = ColorMath.copyWithAlpha(0.55F, contentColor);
    int shiftedLeft = dirty1 << 21;
    int shiftedRight = dirty1 >> 12;
    // 0x1000 and 0xc00000 pre-fill the callee's slots for its constant null and true arguments.
-   renderMessageDetails(mimeType, blocked, isSentByMe, showFullDate, mutedColor, bSide, showTranslateOption, revealSignalsStatusOption, translateOption, onStatusClick, toggleDetails, toggleLinkPreviews, onTranslateReveal, systemBarsViewModel, threadedLambda2, y,
+   renderMessageDetails(allowHtml, allowRemote, message, selecting, mutedColor, notSelecting, onForward, onReplyAll, canReplyAll, onEdit, onToggleRead, onToggleStar, onDelete, onCopy, onOpenUrl, composer,
      dirty >> 9 & 0xe | dirty << 6 & 0x380 | 0x1000 | dirty >> 15 & 0xe000 | dirty & 0x380000 | 0xc00000
      | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000,
      dirty1 >> 9 & 0x7e | shiftedRight & 0x380 | shiftedRight & 0x1c00 | shiftedRight & 0xe000 | dirty2 << 3 & 0x70000
      | dirty2 >> 3 & 0x380000);
-   y.endNode();
+   composer.endNode();
    // A signed or encrypted message's state under its header (ComposeMessageKt.renderCryptoInfo).
-   ComposeMessageKtKt.renderCryptoInfo(isSentByMe, y, 0);
+   ComposeMessageKtKt.renderCryptoInfo(message, composer, 0);
    if ((Boolean) detailsVisible.getValue()) {
-    y.startReplaceGroup(58220171);
+    composer.startReplaceGroup(58220171);
     Modifier detailsModifier = PaddingUtils.padding(modifier, innerInset, 0.0F, innerInset, 2.0F, 2);
     int shiftedDirty2 = dirty2 >> 9;
-    ComposeFieldsKt.RecipientFields(isSentByMe, systemBarsViewModel, elevation, contentColor, detailsModifier, 0.0F, y, messageFlags | shiftedDirty2 & 0x70 | shiftedDirty2 & 0x380, 32);
-    y.endReplaceGroup();
+    ComposeFieldsKt.RecipientFields(message, onCopy, onNewMessage, contentColor, detailsModifier, 0.0F, composer, messageFlags | shiftedDirty2 & 0x70 | shiftedDirty2 & 0x380, 32);
+    composer.endReplaceGroup();
    } else {
-    y.startReplaceGroup(58559404);
-    y.endReplaceGroup();
+    composer.startReplaceGroup(58559404);
+    composer.endReplaceGroup();
    }
-   MessageContainer.content(isSentByMe, showFullDate,
+   MessageContainer.content(message, selecting,
      ComposableLambdaKt.rememberComposableLambda(1814323762, true, 
-     new ContentSlotComposable(showHtml, imageCount, htmlOnly, measuredHeight, measureKey, isSentByMe, showFullDate, contentColor, mimeType, searchQuery, aSide, isAndroid, maxWidth, innerInset, bubbleColor, aColorConversationId, onDialerMenuShow, revealSignalsStatusShow, showTranslateShow, horizontalPadding, conversationUserProfile, threadedLambda2,
-     translationBarText, verticalPadding, onBodyAction, onBodyLongAction), y, 54), y, messageFlags | 0x180 | dirty >> 24 & 0x70);
-   y.endNode();
-   y.endNode();
+     new ContentSlotComposable(showHtml, imageCount, htmlOnly, measuredHeight, measureKey, message, selecting, contentColor, allowHtml, searchQuery, currentMatch, showSubject, maxWidth, innerInset, bubbleColor, remoteContent, onOpenAttachment, onSaveAttachment, imageLoader, onImageClick, onOpenImage, onOpenUrl,
+     onRetry, onRespond, onRemoveFromCalendar, onAddToCalendar), composer, 54), composer, messageFlags | 0x180 | dirty >> 24 & 0x70);
+   composer.endNode();
+   composer.endNode();
   } else {
-   y.skipToGroupEnd();
+   composer.skipToGroupEnd();
   }
-  ScopeUpdateScope scopeUpdate = y.endRestartGroup();
+  ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
   if (scopeUpdate != null) {
-   scopeUpdate.updateScope(new RowRestart(isSentByMe, isUnread, theme, mimeType, searchQuery, aSide, bSide, isAndroid, showFullDate, aColorConversationId, showTranslateOption, revealSignalsStatusOption, translateOption, onStatusClick, cancelTranslation, toggleDetails, toggleLinkPreviews, onTranslateReveal, onDialerMenuShow, revealSignalsStatusShow, showTranslateShow, horizontalPadding, conversationUserProfile,
-     systemBarsViewModel, elevation, threadedLambda, threadedLambda2, translationBarText, verticalPadding, onBodyAction, onBodyLongAction, animationSpeedMultiplie));
+   scopeUpdate.updateScope(new RowRestart(message, outgoing, theme, allowHtml, searchQuery, currentMatch, notSelecting, showSubject, selecting, remoteContent, onForward, onReplyAll, canReplyAll, onEdit, onOpenDraft, onToggleRead, onToggleStar, onDelete, onOpenAttachment, onSaveAttachment, imageLoader, onImageClick, onOpenImage,
+     onCopy, onNewMessage, onPreview, onOpenUrl, onRetry, onRespond, onRemoveFromCalendar, onAddToCalendar, changed));
   }
  }
 
@@ -1072,49 +1072,49 @@ public abstract class MessageItemRenderer {
   * Draws the remote-content button and its dropdown. Nothing is drawn when the menu state is
   * disabled or when there is neither anything to load nor a summary.
   */
- public static final void renderAttachments(final MessageBody isSentByMe, final MessageRemoteContent isUnread, final boolean azEncryptedPayload, final String acks, final Modifier queue, float isAndroid, final Composer message, final int i) {
-  message.startRestartGroup(1800488295);
+ public static final void renderAttachments(final MessageBody message, final MessageRemoteContent remoteContent, final boolean allowHtml, final String query, final Modifier callerModifier, float iconSize, final Composer composer, final int changed) {
+  composer.startRestartGroup(1800488295);
   int dirty;
-  if ((i & 6) == 0) {
-   dirty = (message.changedInstance(isSentByMe) ? 4 : 2) | i;
+  if ((changed & 6) == 0) {
+   dirty = (composer.changedInstance(message) ? 4 : 2) | changed;
   } else {
-   dirty = i;
+   dirty = changed;
   }
-  if ((i & 0x30) == 0) {
+  if ((changed & 0x30) == 0) {
    // Caller bit 0x40 chooses which of the two checks is used for this argument.
-   dirty |= ((i & 0x40) == 0 ? message.changed(isUnread) : message.changedInstance(isUnread)) ? 32 : 16;
+   dirty |= ((changed & 0x40) == 0 ? composer.changed(remoteContent) : composer.changedInstance(remoteContent)) ? 32 : 16;
   }
-  if ((i & 0x180) == 0) {
-   dirty |= message.changed(azEncryptedPayload) ? 256 : 128;
+  if ((changed & 0x180) == 0) {
+   dirty |= composer.changed(allowHtml) ? 256 : 128;
   }
   // 0x36000 fills the modifier and float slots, so those two arguments never force the body to
   // run.
-  int dirtyAll = ((i & 0xc00) == 0 ? dirty | (message.changed(acks) ? 2048 : 1024) : dirty) | 0x36000;
+  int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.changed(query) ? 2048 : 1024) : dirty) | 0x36000;
   ScopeUpdateScope scopeUpdate;
   RemoteMenuRestart restart;
   Modifier usedModifier;
-  if (message.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
+  if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
    // This version's message model has no remote-content menu state of its own, so the menu is never disabled here.
    MenuState menuState = null;
    Modifier.Companion modifier = Modifier.Companion;
    // In this path, and in both early returns, the restart record gets Modifier.Companion and 15.0F instead of
    // the caller's modifier and float.
    if (menuState != null && menuState.disabled) {
-    scopeUpdate = message.endRestartGroup();
+    scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-     restart = new RemoteMenuRestart(isSentByMe, isUnread, azEncryptedPayload, acks, modifier, 15.0F, i, 0);
+     restart = new RemoteMenuRestart(message, remoteContent, allowHtml, query, modifier, 15.0F, changed, 0);
      scopeUpdate.updateScope(restart);
      return;
     }
     return;
    }
-   boolean blocked = isUnread.allowRemote;
-   boolean showHtml = shouldShowSenderName(isSentByMe, acks, azEncryptedPayload);
+   boolean allowRemote = remoteContent.allowRemote;
+   boolean showHtml = shouldShowSenderName(message, query, allowHtml);
    ArrayList attachments;
    int hiddenImages;
-   // Only image attachments that ImageAttachments.isEmbedded rejects are counted. A blocked
-   // conversation counts 0 without listing attachments.
-   if (!blocked && !(attachments = MessageHtmlUtils.getNonInlineParts(isSentByMe)).isEmpty()) {
+   // Only image attachments that ImageAttachments.isEmbedded rejects are counted. With allowRemote
+   // set, 0 is counted without listing attachments.
+   if (!allowRemote && !(attachments = MessageHtmlUtils.getNonInlineParts(message)).isEmpty()) {
     int size = attachments.size();
     hiddenImages = 0;
     int index = 0;
@@ -1130,14 +1130,14 @@ public abstract class MessageItemRenderer {
     hiddenImages = 0;
    }
    boolean hasRemoteContent;
-   // Remote content exists when the conversation is not blocked and either some images are not
+   // Remote content exists when allowRemote is not set and either some images are not
    // embedded, or the HTML path is active and non-empty html matches remoteContentPattern.
-   if (!blocked) {
+   if (!allowRemote) {
     if (hiddenImages <= 0) {
      if (!showHtml) {
       hasRemoteContent = false;
      } else {
-      String html = isSentByMe.bodyHtml;
+      String html = message.bodyHtml;
       if (html.length() <= 0 || !ImageAttachments.remoteContentPattern.containsMatchIn(html)) {
        hasRemoteContent = false;
       } else {
@@ -1151,88 +1151,88 @@ public abstract class MessageItemRenderer {
     hasRemoteContent = false;
    }
    boolean canLoad;
-   // canLoad is weaker than hasRemoteContent: any HTML message in an unblocked conversation
+   // canLoad is weaker than hasRemoteContent: any HTML message in a conversation without allowRemote
    // qualifies, with or without a pattern match.
-   if (!blocked && (hiddenImages > 0 || showHtml)) {
+   if (!allowRemote && (hiddenImages > 0 || showHtml)) {
     canLoad = true;
    } else {
     canLoad = false;
    }
    boolean hasSummary;
-   if (isUnread.senderAddress.length() > 0) {
+   if (remoteContent.senderAddress.length() > 0) {
     hasSummary = true;
    } else {
     hasSummary = false;
    }
    if (!canLoad && !hasSummary) {
-    scopeUpdate = message.endRestartGroup();
+    scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-     restart = new RemoteMenuRestart(isSentByMe, isUnread, azEncryptedPayload, acks, modifier, 15.0F, i, 1);
+     restart = new RemoteMenuRestart(message, remoteContent, allowHtml, query, modifier, 15.0F, changed, 1);
      scopeUpdate.updateScope(restart);
      return;
     }
     return;
    }
-   boolean loaded = isUnread.senderAllowed;
+   boolean loaded = remoteContent.senderAllowed;
    boolean enabled;
-   // The button is disabled only when nothing can load and isUnread.loaded is already set.
+   // The button is disabled only when nothing can load and remoteContent.loaded is already set.
    if (!canLoad && loaded) {
     enabled = false;
    } else {
     enabled = true;
    }
-   Object remembered = message.rememberedValue();
+   Object remembered = composer.rememberedValue();
    Object empty = Composer.Companion.getEmpty();
    if (remembered == empty) {
     remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    message.updateRememberedValue(remembered);
+    composer.updateRememberedValue(remembered);
    }
    MutableState menuExpanded = (MutableState) remembered;
    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-   int compositeKeyHash = Long.hashCode(message.getCompositeKeyHashCode());
-   CompositionLocalMap localMap = message.getCurrentCompositionLocalMap();
-   Modifier materialized = ComposedModifierKt.materializeModifier(message, modifier);
-   message.startReusableNode();
-   if (message.getInserting()) {
-    message.createNode(ComposeUiNode.Companion.getConstructor());
+   int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+   Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+   composer.startReusableNode();
+   if (composer.getInserting()) {
+    composer.createNode(ComposeUiNode.Companion.getConstructor());
    } else {
-    message.useNode();
+    composer.useNode();
    }
-   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), message, measurePolicy);
-   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), message, localMap);
+   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
    Integer keyHash = compositeKeyHash;
-   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), message, keyHash);
-   ComposerHelpers.pushDefaultSemantics(message);
-   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), message, materialized);
+   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+   ComposerHelpers.pushDefaultSemantics(composer);
+   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
    Modifier buttonModifier = SizeModifiers.size(modifier, 24.0F);
-   Object openMenu = message.rememberedValue();
+   Object openMenu = composer.rememberedValue();
    if (openMenu == empty) {
     openMenu = new MenuToggle(menuExpanded, 10);
-    message.updateRememberedValue(openMenu);
+    composer.updateRememberedValue(openMenu);
    }
-   IconButtonKt.IconButton((Function0) openMenu, buttonModifier, enabled, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1958760515, true, new RemoteContentIcon(hasRemoteContent, loaded, 15.0F, enabled), message, 54), message, 1572918, 56);
+   IconButtonKt.IconButton((Function0) openMenu, buttonModifier, enabled, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1958760515, true, new RemoteContentIcon(hasRemoteContent, loaded, 15.0F, enabled), composer, 54), composer, 1572918, 56);
    // A disabled button never shows an open menu, even if the remembered flag is still true.
    boolean expanded = (Boolean) menuExpanded.getValue() && enabled;
-   Object closeMenu = message.rememberedValue();
+   Object closeMenu = composer.rememberedValue();
    if (closeMenu == empty) {
     closeMenu = new MenuToggle(menuExpanded, 11);
-    message.updateRememberedValue(closeMenu);
+    composer.updateRememberedValue(closeMenu);
    }
    MaterialComponents.dropdownMenu(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-     ComposableLambdaKt.rememberComposableLambda(1499396764, true, new RemoteContentBanner(canLoad, isUnread, hasSummary, loaded, hiddenImages, menuExpanded), message, 54), message, 48, 2044);
-   message.endNode();
+     ComposableLambdaKt.rememberComposableLambda(1499396764, true, new RemoteContentBanner(canLoad, remoteContent, hasSummary, loaded, hiddenImages, menuExpanded), composer, 54), composer, 48, 2044);
+   composer.endNode();
    usedModifier = modifier;
-   isAndroid = 15.0F;
+   iconSize = 15.0F;
   } else {
-   message.skipToGroupEnd();
+   composer.skipToGroupEnd();
    // Only a skipped pass keeps the caller's modifier and float for the restart record.
-   usedModifier = queue;
+   usedModifier = callerModifier;
   }
-  scopeUpdate = message.endRestartGroup();
+  scopeUpdate = composer.endRestartGroup();
   if (scopeUpdate == null) {
    return;
   }
-  restart = new RemoteMenuRestart(isSentByMe, isUnread, azEncryptedPayload, acks, usedModifier, isAndroid, i, 2);
+  restart = new RemoteMenuRestart(message, remoteContent, allowHtml, query, usedModifier, iconSize, changed, 2);
   scopeUpdate.updateScope(restart);
  }
 
@@ -1240,8 +1240,8 @@ public abstract class MessageItemRenderer {
   * Callers use this result to choose the HTML path. It requires the flag to be true, os3.N to
   * reject the html, and os3.N to accept the second string.
   */
- public static final boolean shouldShowSenderName(final MessageBody otel, final String isSentByMe, final boolean isUnread) {
-  return isUnread && !StringsKt.isBlank(otel.bodyHtml) && StringsKt.isBlank(isSentByMe);
+ public static final boolean shouldShowSenderName(final MessageBody message, final String query, final boolean allowHtml) {
+  return allowHtml && !StringsKt.isBlank(message.bodyHtml) && StringsKt.isBlank(query);
  }
 
  static {
@@ -1523,18 +1523,18 @@ public abstract class MessageItemRenderer {
         private final Function1 onLink;
         private final TextStyle style;
         private final String query;
-        private final boolean aSide;
+        private final boolean currentMatch;
         private final boolean showRest;
         private final MutableState restExpanded;
 
-        ma2(FoldedText folded, MessageBody message, long color, Function1 onLink, TextStyle style, String query, boolean aSide, boolean showRest, MutableState restExpanded) {
+        ma2(FoldedText folded, MessageBody message, long color, Function1 onLink, TextStyle style, String query, boolean currentMatch, boolean showRest, MutableState restExpanded) {
             this.folded = folded;
             this.message = message;
             this.color = color;
             this.onLink = onLink;
             this.style = style;
             this.query = query;
-            this.aSide = aSide;
+            this.currentMatch = currentMatch;
             this.showRest = showRest;
             this.restExpanded = restExpanded;
         }
@@ -1549,7 +1549,7 @@ public abstract class MessageItemRenderer {
             }
             String trimmedQuery = StringsKt.trim((CharSequence) query).toString();
             if (trimmedQuery.length() > 0) {
-                long highlightColor = ColorKt.Color(aSide ? 4294956367L : 4294962355L);
+                long highlightColor = ColorKt.Color(currentMatch ? 4294956367L : 4294962355L);
                 for (int start = StringsKt.indexOf(text, trimmedQuery, 0, true); start >= 0; start = StringsKt.indexOf(text, trimmedQuery, start + trimmedQuery.length(), true)) {
                     builder.addStyle(TextAdapters.spanStyle(ColorMath.Black, FontWeight.Companion.getSemiBold(), highlightColor), start, start + trimmedQuery.length());
                 }
@@ -1864,20 +1864,20 @@ public abstract class MessageItemRenderer {
 
     /** Restart of renderMessageDetails with its first arguments and flags. */
     private static final class DetailsRestart implements Function2 {
-        private final boolean showFullDate, absoluteDate, isUnread, mimeType;
+        private final boolean compact, remoteAllowed, locked, notSelecting;
         private final MessageBody message;
         private final long color;
         private final Function1 a1, a2, a3, a4, a5, a6, a7, a9;
         private final Function2 a8;
         private final int changed, changed1;
 
-        DetailsRestart(boolean showFullDate, boolean absoluteDate, MessageBody message, boolean isUnread, long color, boolean mimeType, Function1 a1, Function1 a2, Function1 a3, Function1 a4, Function1 a5, Function1 a6, Function1 a7, Function2 a8, Function1 a9, int changed, int changed1) {
-            this.showFullDate = showFullDate;
-            this.absoluteDate = absoluteDate;
+        DetailsRestart(boolean compact, boolean remoteAllowed, MessageBody message, boolean locked, long color, boolean notSelecting, Function1 a1, Function1 a2, Function1 a3, Function1 a4, Function1 a5, Function1 a6, Function1 a7, Function2 a8, Function1 a9, int changed, int changed1) {
+            this.compact = compact;
+            this.remoteAllowed = remoteAllowed;
             this.message = message;
-            this.isUnread = isUnread;
+            this.locked = locked;
             this.color = color;
-            this.mimeType = mimeType;
+            this.notSelecting = notSelecting;
             this.a1 = a1;
             this.a2 = a2;
             this.a3 = a3;
@@ -1893,7 +1893,7 @@ public abstract class MessageItemRenderer {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            renderMessageDetails(showFullDate, absoluteDate, message, isUnread, color, mimeType, a1, a2, a3, a4, a5, a6, a7, a8, a9, (Composer) composer,
+            renderMessageDetails(compact, remoteAllowed, message, locked, color, notSelecting, a1, a2, a3, a4, a5, a6, a7, a8, a9, (Composer) composer,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
             return kotlin.Unit.INSTANCE;
         }
@@ -1902,7 +1902,7 @@ public abstract class MessageItemRenderer {
     /** Restart of renderMessageBody with its first arguments, flags and defaults mask. */
     private static final class BodyRestart implements Function2 {
         private final MessageBody message;
-        private final boolean isUnread, mimeType, aSide, bSide;
+        private final boolean selecting, allowHtml, currentMatch, showSubject;
         private final long color, surfaceColor;
         private final String query;
         private final float maxHeight, padding;
@@ -1912,14 +1912,14 @@ public abstract class MessageItemRenderer {
         private final Function0 f7, f9, f10;
         private final int columns, changed, defaults;
 
-        BodyRestart(MessageBody message, boolean isUnread, long color, boolean mimeType, String query, boolean aSide, boolean bSide, float maxHeight, float padding, long surfaceColor, MessageRemoteContent remote, Function1 f1, Function1 f2, Function2 f3, Function1 f4, Function1 f5, Function1 f6, Function0 f7, Function1 f8, Function0 f9, Function0 f10, Function1 f11, int columns, int changed, int defaults) {
+        BodyRestart(MessageBody message, boolean selecting, long color, boolean allowHtml, String query, boolean currentMatch, boolean showSubject, float maxHeight, float padding, long surfaceColor, MessageRemoteContent remote, Function1 f1, Function1 f2, Function2 f3, Function1 f4, Function1 f5, Function1 f6, Function0 f7, Function1 f8, Function0 f9, Function0 f10, Function1 f11, int columns, int changed, int defaults) {
             this.message = message;
-            this.isUnread = isUnread;
+            this.selecting = selecting;
             this.color = color;
-            this.mimeType = mimeType;
+            this.allowHtml = allowHtml;
             this.query = query;
-            this.aSide = aSide;
-            this.bSide = bSide;
+            this.currentMatch = currentMatch;
+            this.showSubject = showSubject;
             this.maxHeight = maxHeight;
             this.padding = padding;
             this.surfaceColor = surfaceColor;
@@ -1942,7 +1942,7 @@ public abstract class MessageItemRenderer {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            renderMessageBody(message, isUnread, color, mimeType, query, aSide, bSide, maxHeight, padding, surfaceColor, remote, f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11, columns, (Composer) composer,
+            renderMessageBody(message, selecting, color, allowHtml, query, currentMatch, showSubject, maxHeight, padding, surfaceColor, remote, f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11, columns, (Composer) composer,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
         }
@@ -1951,7 +1951,7 @@ public abstract class MessageItemRenderer {
     /** Restart of renderMessageRow with its first arguments and flags. */
     private static final class RowRestart implements Function2 {
         private final MessageBody message;
-        private final boolean isUnread, mimeType, aSide, bSide, isAndroid, showFullDate;
+        private final boolean outgoing, allowHtml, currentMatch, notSelecting, showSubject, selecting;
         private final Theme theme;
         private final String query;
         private final MessageRemoteContent remote;
@@ -1960,16 +1960,16 @@ public abstract class MessageItemRenderer {
         private final Function0 f18;
         private final int changed;
 
-        RowRestart(MessageBody message, boolean isUnread, Theme theme, boolean mimeType, String query, boolean aSide, boolean bSide, boolean isAndroid, boolean showFullDate, MessageRemoteContent remote, Function1 f1, Function1 f2, Function1 f3, Function1 f4, Function1 f5, Function1 f6, Function1 f7, Function1 f8, Function1 f9, Function1 f10, Function2 f11, Function1 f12, Function1 f13, Function2 f14, Function1 f15, Function1 f16, Function1 f17, Function0 f18, Function2 f19, Function1 f20, Function1 f21, int changed) {
+        RowRestart(MessageBody message, boolean outgoing, Theme theme, boolean allowHtml, String query, boolean currentMatch, boolean notSelecting, boolean showSubject, boolean selecting, MessageRemoteContent remote, Function1 f1, Function1 f2, Function1 f3, Function1 f4, Function1 f5, Function1 f6, Function1 f7, Function1 f8, Function1 f9, Function1 f10, Function2 f11, Function1 f12, Function1 f13, Function2 f14, Function1 f15, Function1 f16, Function1 f17, Function0 f18, Function2 f19, Function1 f20, Function1 f21, int changed) {
             this.message = message;
-            this.isUnread = isUnread;
+            this.outgoing = outgoing;
             this.theme = theme;
-            this.mimeType = mimeType;
+            this.allowHtml = allowHtml;
             this.query = query;
-            this.aSide = aSide;
-            this.bSide = bSide;
-            this.isAndroid = isAndroid;
-            this.showFullDate = showFullDate;
+            this.currentMatch = currentMatch;
+            this.notSelecting = notSelecting;
+            this.showSubject = showSubject;
+            this.selecting = selecting;
             this.remote = remote;
             this.f1 = f1;
             this.f2 = f2;
@@ -1997,7 +1997,7 @@ public abstract class MessageItemRenderer {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            renderMessageRow(message, isUnread, theme, mimeType, query, aSide, bSide, isAndroid, showFullDate, remote, f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11, f12, f13, f14, f15, f16, f17, f18, f19, f20, f21, (Composer) composer,
+            renderMessageRow(message, outgoing, theme, allowHtml, query, currentMatch, notSelecting, showSubject, selecting, remote, f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11, f12, f13, f14, f15, f16, f17, f18, f19, f20, f21, (Composer) composer,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
@@ -2007,17 +2007,17 @@ public abstract class MessageItemRenderer {
     private static final class RemoteMenuRestart implements Function2 {
         private final MessageBody message;
         private final MessageRemoteContent remote;
-        private final boolean showHtml;
+        private final boolean allowHtml;
         private final String query;
         private final Modifier modifier;
         private final float size;
         private final int changed;
         private final int kind;
 
-        RemoteMenuRestart(MessageBody message, MessageRemoteContent remote, boolean showHtml, String query, Modifier modifier, float size, int changed, int kind) {
+        RemoteMenuRestart(MessageBody message, MessageRemoteContent remote, boolean allowHtml, String query, Modifier modifier, float size, int changed, int kind) {
             this.message = message;
             this.remote = remote;
-            this.showHtml = showHtml;
+            this.allowHtml = allowHtml;
             this.query = query;
             this.modifier = modifier;
             this.size = size;
@@ -2027,7 +2027,7 @@ public abstract class MessageItemRenderer {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            renderAttachments(message, remote, showHtml, query, modifier, size, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            renderAttachments(message, remote, allowHtml, query, modifier, size, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
