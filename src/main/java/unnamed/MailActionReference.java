@@ -67,8 +67,8 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                 ThreadSummary thread$iv = vm.currentThread();
                 String threadKey;
                 if (thread$iv != null) {
-                    String subject$iv = ThreadSync.threadKey(thread$iv);
-                    threadKey = subject$iv;
+                    String key = ThreadSync.threadKey(thread$iv);
+                    threadKey = key;
                 } else threadKey = null;
                 // A missing thread gives an empty key rather than null, so threadKey is never null
                 // from here on.
@@ -82,7 +82,7 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                     if (StringsKt.isBlank(accountId)) accountId = DraftHelpers.defaultAccountId(vm);
                 }
                 if (accountId == null) accountId = "";
-                MessageBody defaultReplyUser$iv = QuickReplyKt.findReplyTarget(vm);
+                MessageBody target = QuickReplyKt.findReplyTarget(vm);
                 // Reply text, attachments, sender name and last error are all read before
                 // clearReplyState runs, so the send task still receives them after the composer is
                 // cleared.
@@ -91,7 +91,7 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                 // All three must be present, or the user is told to open a thread first. RSS
                 // threads and then empty replies are rejected, in that order, before any state
                 // changes.
-                if (!StringsKt.isBlank(accountId) && thread$iv != null && defaultReplyUser$iv != null) {
+                if (!StringsKt.isBlank(accountId) && thread$iv != null && target != null) {
                     if (AccountRules.isFeed(thread$iv.id)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.rssNoReplies", MapsKt.emptyMap())); return Unit.INSTANCE; }
                     if (QuickReplyKt.isDraftEmpty(vm)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.writeReplyBeforeSending", MapsKt.emptyMap())); return Unit.INSTANCE; }
                     vm.searchHint.setValue("");
@@ -103,12 +103,12 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                     vm.activeReply = null;
                     vm.failedReply = null;
                     int previousIndex$iv = vm.selectedIndex;
-                    String forwardSignature$iv = vm.getSignature();
+                    String savedSignature = vm.getSignature();
                     // A signature is used only when getShowSnoozed() is true and the signature is
                     // not blank. Only then is a PendingRecipient built and its seen key recorded.
-                    String signature = vm.getShowSnoozed() && !StringsKt.isBlank(forwardSignature$iv) ? forwardSignature$iv : null;
-                    Object forwardRecipient$iv = signature != null ? absent("PendingRecipient(accountId, signature, threadKey) (absent from the first commit)") : null;
-                    if (forwardRecipient$iv != null) vm.seenMessageIds.add(absent("the seen key of the recipient's identity (absent from the first commit)"));
+                    String signature = vm.getShowSnoozed() && !StringsKt.isBlank(savedSignature) ? savedSignature : null;
+                    Object pendingRecipient = signature != null ? absent("PendingRecipient(accountId, signature, threadKey) (absent from the first commit)") : null;
+                    if (pendingRecipient != null) vm.seenMessageIds.add(absent("the seen key of the recipient's identity (absent from the first commit)"));
 
                     Object element$iv$iv;
                     // Finds the first selected account whose id equals accountId, or null when
@@ -121,9 +121,9 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                         if (it$iv.id.equals(accountId)) break;
                     }
                     MailAccount account$iv = (MailAccount) element$iv$iv;
-                    String defaultReplyBrand$iv = absent("replyBrand(vm, target, account), the reply's sender label (absent from the first commit)");
-                    Object refs$iv = absent("buildReplyBody(target, accountId, text, label, attachments), the reply body (absent from the first commit)");
-                    String replyBrand$iv = (String) vm.replyText.getValue();
+                    String replyBrand = absent("replyBrand(vm, target, account), the reply's sender label (absent from the first commit)");
+                    Object replyBody = absent("buildReplyBody(target, accountId, text, label, attachments), the reply body (absent from the first commit)");
+                    String currentReplyText = (String) vm.replyText.getValue();
                     Object sendContact$iv = absent("the reply's send contact (absent from the first commit)");
                     vm.replyAttachments.setValue(CollectionsKt.emptyList());
                     vm.setReplyText("");
@@ -133,19 +133,19 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                     // same key tags the optimistic message and is passed to the send task.
                     String idempotencyKey$iv = "local-send-" + System.currentTimeMillis() + "-" + vm.sendCounter++;
                     List currentThread$iv = vm.messages();
-                    String optimisticFolderId$iv = defaultReplyUser$iv.folderId;
+                    String optimisticFolderId$iv = target.folderId;
                     String youLabel$iv = StringResources.getLocalizedString(vm, "chat.you", MapsKt.emptyMap());
-                    String senderLabel = defaultReplyBrand$iv;
+                    String senderLabel = replyBrand;
                     // The sender label falls back from the reply brand to the matched account's
                     // name, then to "".
                     if (StringsKt.isBlank(senderLabel)) {
                         String accountName$iv = account$iv != null ? account$iv.name : null;
                         senderLabel = accountName$iv == null ? "" : accountName$iv;
                     }
-                    String defaultReplyUserId$iv = absent("the reply body's plain text (absent from the first commit)");
-                    String forwardReplyTo$iv = absent("the reply body's HTML (absent from the first commit)");
-                    String forwardBody$iv = absent("the reply body's quoted text (absent from the first commit)");
-                    String forwardMessageId$iv = absent("the reply body's In-Reply-To (absent from the first commit)");
+                    String plainText = absent("the reply body's plain text (absent from the first commit)");
+                    String html = absent("the reply body's HTML (absent from the first commit)");
+                    String quotedText = absent("the reply body's quoted text (absent from the first commit)");
+                    String inReplyTo = absent("the reply body's In-Reply-To (absent from the first commit)");
                     // Whole seconds, so 1700000000123 ms becomes 1700000000.
                     long sentAt = System.currentTimeMillis() / 1000L;
                     boolean hasPendingAttachments = !attachments$iv.isEmpty();
@@ -155,7 +155,7 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                     for (AttachmentPart attachment$iv : (List<AttachmentPart>) attachments$iv) {
                         destination$iv$iv.add(absent("Attachment2(name, type, uri), the optimistic message's attachment (absent from the first commit)"));
                     }
-                    MessageBody optimisticChatMessage$iv = new MessageBody(idempotencyKey$iv, optimisticFolderId$iv, null, youLabel$iv, defaultReplyUserId$iv, forwardReplyTo$iv, null, forwardBody$iv, replyText$iv, null, null, null, sentAt, senderLabel, null, null, null, forwardMessageId$iv, false, false, false, hasPendingAttachments, null, false, false, null, destination$iv$iv, null, 0, null, null, null, -203567548, 1);
+                    MessageBody optimisticChatMessage$iv = new MessageBody(idempotencyKey$iv, optimisticFolderId$iv, null, youLabel$iv, plainText, html, null, quotedText, replyText$iv, null, null, null, sentAt, senderLabel, null, null, null, inReplyTo, false, false, false, hasPendingAttachments, null, false, false, null, destination$iv$iv, null, 0, null, null, null, -203567548, 1);
                     // The optimistic message is appended to the visible thread before the send
                     // task launches.
                     vm.setMessages(CollectionsKt.plus(currentThread$iv, optimisticChatMessage$iv));
@@ -168,8 +168,8 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
             case 25: {
                 MailViewModel vm = (MailViewModel) this.receiver;
                 vm.getClass();
-                Object pendingRequest$iv = vm.failedReply;
-                if (pendingRequest$iv != null) {
+                Object failedReply = vm.failedReply;
+                if (failedReply != null) {
                     ThreadSummary thread$iv = vm.currentThread();
                     // The stored color request is applied only while the open thread's key equals
                     // the key it was made for.
@@ -193,9 +193,9 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                 String smtpHost = StringsKt.trim((String) vm.smtpHost.getValue()).toString();
                 Integer parsedSmtpPort = StringsKt.toIntOrNull(StringsKt.trim((String) vm.smtpPort.getValue()).toString());
                 int smtpPort = parsedSmtpPort != null ? parsedSmtpPort.intValue() : 465;
-                String composeFrom = StringsKt.trim((String) vm.imapUsername.getValue()).toString();
-                // The login name defaults to the trimmed mailbox name when composeFrom is blank.
-                String username = StringsKt.isBlank(composeFrom) ? StringsKt.trim(vm.getSetupEmail()).toString() : composeFrom;
+                String imapUsername = StringsKt.trim((String) vm.imapUsername.getValue()).toString();
+                // The login name defaults to the trimmed mailbox name when imapUsername is blank.
+                String username = StringsKt.isBlank(imapUsername) ? StringsKt.trim(vm.getSetupEmail()).toString() : imapUsername;
                 // The password is passed untrimmed, unlike every other field here.
                 String password = (String) vm.imapPassword.getValue();
                 ConnectionSecurity smtpSecurity = vm.getSmtpSecurity();
@@ -291,7 +291,7 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                 vm.getClass();
                 // offsetY is read once and passed by value, so later increments, such as the one
                 // in the discard action, do not change what this task received.
-                int opId = MailActionReference.<Integer>absent("the composer's draft generation (vm.offsetY) (absent from the first commit)");
+                int generation = MailActionReference.<Integer>absent("the composer's draft generation (vm.offsetY) (absent from the first commit)");
                 BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, MailActionReference.<kotlin.jvm.functions.Function2>absent("RefreshTask case 3, the composer's refresh (absent from the first commit)"));
                 return Unit.INSTANCE;
             }
@@ -311,21 +311,21 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                 // Account priority: the compose account id if not blank, then the selected
                 // identity's account, then the view model default.
                 String accountId = StringsKt.isBlank(composeAccountId$iv) ? selected != null ? selected.accountId : DraftHelpers.defaultAccountId(vm) : composeAccountId$iv;
-                String composeTo$iv = (String) vm.composeDraftKey.getValue();
+                String draftId = (String) vm.composeDraftKey.getValue();
                 // The draft id counts only while the draft is saved (draftSaved); otherwise it is
                 // treated as absent.
-                if (!((Boolean) vm.draftSaved.getValue()).booleanValue()) composeTo$iv = null;
-                List recipients = CollectionsKt.createListBuilder();
+                if (!((Boolean) vm.draftSaved.getValue()).booleanValue()) draftId = null;
+                List drafts = CollectionsKt.createListBuilder();
                 // The saved draft is queued only when it and the account are both non-blank.
                 // Stored pending drafts follow it.
-                if (composeTo$iv != null && !StringsKt.isBlank(composeTo$iv) && !StringsKt.isBlank(accountId)) {
-                    recipients.add(new PendingRecipient(accountId, composeTo$iv, DraftHelpers.composeSender(vm, selected, accountId)));
+                if (draftId != null && !StringsKt.isBlank(draftId) && !StringsKt.isBlank(accountId)) {
+                    drafts.add(new PendingRecipient(accountId, draftId, DraftHelpers.composeSender(vm, selected, accountId)));
                 }
-                recipients.addAll(vm.pendingDrafts);
-                recipients = CollectionsKt.build(recipients);
+                drafts.addAll(vm.pendingDrafts);
+                drafts = CollectionsKt.build(drafts);
                 HashSet seen$iv$iv = new HashSet();
                 ArrayList destination$iv$iv = new ArrayList();
-                ListIterator iterator$iv$iv = recipients.listIterator(0);
+                ListIterator iterator$iv$iv = drafts.listIterator(0);
                 // keep only the first draft for each account and draft id pair
                 while (true) {
                     ListIterator builderIterator = (ListIterator) iterator$iv$iv;
@@ -339,12 +339,12 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                 // below.
                 vm.pendingDrafts = pending;
                 Screen pendingDiscardScreen = (Screen) vm.backScreen.getValue();
-                ThreadSummary next$iv = vm.currentThread();
+                ThreadSummary currentThread = vm.currentThread();
                 // Only a thread in the drafts folder is removed from the list and from
                 // selectedMessages.
-                ThreadSummary selectedThread = next$iv != null && MessageHtmlUtils.isDraftFolder(next$iv.folder) ? next$iv : null;
+                ThreadSummary selectedThread = currentThread != null && MessageHtmlUtils.isDraftFolder(currentThread.folder) ? currentThread : null;
                 // The discard is refused only when a saved draft is present but no account resolved.
-                if (composeTo$iv == null || StringsKt.isBlank(composeTo$iv) || !StringsKt.isBlank(accountId)) {
+                if (draftId == null || StringsKt.isBlank(draftId) || !StringsKt.isBlank(accountId)) {
                     // These values are read before removeThread and clearComposer run, so the task
                     // receives the state from before the discard.
                     List snapshot = vm.getThreads();
@@ -355,13 +355,13 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                     if (selectedThread != null) {
                         String threadId$iv = selectedThread.id;
                         DraftHelpers.removeThread(vm, threadId$iv);
-                        java.util.Set shape$iv$iv = SetsKt.minus(vm.getSelectedThreadIds(), threadId$iv);
-                        vm.selectedThreadIds.setValue(shape$iv$iv);
+                        java.util.Set selectedIds = SetsKt.minus(vm.getSelectedThreadIds(), threadId$iv);
+                        vm.selectedThreadIds.setValue(selectedIds);
                     }
                     DraftHelpers.resetDraft(vm);
                     vm.setTopScreen(pendingDiscardScreen);
                     vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.discardingDraft", MapsKt.emptyMap()));
-                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new DiscardDraftTask(vm, pending, next$iv, accountId, selectedThread, snapshot, threadSummary, folders, kanbanColumnMap, defaultScope, composeTo$iv, null));
+                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new DiscardDraftTask(vm, pending, currentThread, accountId, selectedThread, snapshot, threadSummary, folders, kanbanColumnMap, defaultScope, draftId, null));
                 } else {
                     vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.selectAccountBeforeDiscarding", MapsKt.emptyMap()));
                 }
@@ -387,18 +387,18 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                 String composeBody = (String) vm.composeBody.getValue();
                 // The two send flags are the encryption policy and the user's encrypt choice (null = automatic),
                 // as ComposeMessageKt.renderMessage reads them.
-                Boolean scheduledAt = vm.getEncryptionRequired();
-                Boolean snoozedUntilMillis = (Boolean) vm.encryptChoice.getValue();
+                Boolean encryptionRequired = vm.getEncryptionRequired();
+                Boolean encryptChoice = (Boolean) vm.encryptChoice.getValue();
                 // When encryption is required, null is passed instead of the user's choice.
-                if (Intrinsics.areEqual(scheduledAt, Boolean.TRUE)) snoozedUntilMillis = null;
+                if (Intrinsics.areEqual(encryptionRequired, Boolean.TRUE)) encryptChoice = null;
                 vm.setComposeSending(true);
                 // The last send result (vm.navState) is kept nowhere in this view model.
                 vm.certificateRetry = null;
                 // The draft generation (offsetY, here threadLoadGeneration) is captured by value for the send task.
-                int thread = vm.threadLoadGeneration;
-                ArrayList selectedAccounts = DraftHelpers.collectAttachments(vm);
+                int generation = vm.threadLoadGeneration;
+                ArrayList attachments = DraftHelpers.collectAttachments(vm);
                 vm.setAccountSeed(StringResources.getLocalizedString(vm, "composer.status.sending", MapsKt.emptyMap()));
-                BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendDraftTask(vm, thread, selectedAccounts, accountId, compose, selected2, composeSubject, composeBody, scheduledAt, snoozedUntilMillis, null));
+                BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendDraftTask(vm, generation, attachments, accountId, compose, selected2, composeSubject, composeBody, encryptionRequired, encryptChoice, null));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -410,15 +410,15 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
             }
             case 13: {
                 FocusInvalidationManager invalidator = (FocusInvalidationManager) this.receiver;
-                MutableScatterSet pending$iv = absent("FocusInvalidationManager.focusTargetNodes (private to ui)");
-                MutableScatterSet invalidateNodes$iv = absent("FocusInvalidationManager.focusEventNodes (private to ui)");
-                FocusOwner focusController = absent("FocusInvalidationManager.focusOwner (private to ui)");
-                FocusTargetNode focusTarget$iv = focusController.getActiveFocusTargetNode();
+                MutableScatterSet focusTargetNodes = absent("FocusInvalidationManager.focusTargetNodes (private to ui)");
+                MutableScatterSet focusEventNodes = absent("FocusInvalidationManager.focusEventNodes (private to ui)");
+                FocusOwner focusOwner = absent("FocusInvalidationManager.focusOwner (private to ui)");
+                FocusTargetNode focusTarget$iv = focusOwner.getActiveFocusTargetNode();
                 FocusStateImpl inactive = FocusStateImpl.Inactive;
                 // With no active target, every listener waiting in focusEventNodes is told Inactive.
                 if (focusTarget$iv == null) {
-                    Object[] elements = invalidateNodes$iv.elements;
-                    long[] metadata = invalidateNodes$iv.metadata;
+                    Object[] elements = focusEventNodes.elements;
+                    long[] metadata = focusEventNodes.metadata;
                     // The last group index is length - 2. An empty table gives a value below zero
                     // and is skipped.
                     int lastGroup = metadata.length - 2;
@@ -450,8 +450,8 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                 } else if (focusTarget$iv.isAttached()) {
                     // Only a target queued in focusTargetNodes recomputes its state before that state
                     // is read.
-                    if (pending$iv.contains(focusTarget$iv)) focusTarget$iv.invalidateFocus$ui();
-                    FocusStateImpl instance = focusTarget$iv.getFocusState();
+                    if (focusTargetNodes.contains(focusTarget$iv)) focusTarget$iv.invalidateFocus$ui();
+                    FocusStateImpl focusState = focusTarget$iv.getFocusState();
                     // The walk below needs the target's node attached; otherwise fail is reported.
                     if (!focusTarget$iv.getNode().isAttached()) throw new IllegalStateException("visitAncestors called on an unattached node");
                     Modifier.Node current = focusTarget$iv.getNode();
@@ -467,29 +467,29 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                                     // Nodes with kind 1024 are counted, and the walk starts at the
                                     // active target's own node.
                                     if ((kindSet$iv & 1024) != 0) focusTargetCount++;
-                                    if (current instanceof FocusEventModifierNode && invalidateNodes$iv.contains(current)) {
+                                    if (current instanceof FocusEventModifierNode && focusEventNodes.contains(current)) {
                                         // Listeners up to and including the first counted node
                                         // receive the target's own state. Those above a second
                                         // counted node receive ActiveParent. Each one is removed
                                         // from the set so the sweep below does not also send it
                                         // Inactive.
                                         if (focusTargetCount <= 1) {
-                                            ((FocusEventModifierNode) current).onFocusEvent(instance);
+                                            ((FocusEventModifierNode) current).onFocusEvent(focusState);
                                         } else {
                                             ((FocusEventModifierNode) current).onFocusEvent(FocusStateImpl.ActiveParent);
                                         }
-                                        invalidateNodes$iv.remove(current);
+                                        focusEventNodes.remove(current);
                                     }
                                 }
                             }
                         }
                         layoutNode$iv$iv = layoutNode$iv$iv.getParent$ui();
                         if (layoutNode$iv$iv != null) {
-                            NodeChain owner$iv = layoutNode$iv$iv.getNodes$ui();
-                            if (owner$iv != null) {
+                            NodeChain nodeChain = layoutNode$iv$iv.getNodes$ui();
+                            if (nodeChain != null) {
                                 // The upward walk continues from the parent layout node's tail. A
                                 // parent without a node list ends the walk.
-                                current = owner$iv.getTail$ui();
+                                current = nodeChain.getTail$ui();
                                 continue;
                             }
                         }
@@ -497,8 +497,8 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                     }
                     // Listeners still left were not on the active target's ancestor path, so they
                     // are told Inactive.
-                    Object[] elements = invalidateNodes$iv.elements;
-                    long[] metadata = invalidateNodes$iv.metadata;
+                    Object[] elements = focusEventNodes.elements;
+                    long[] metadata = focusEventNodes.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
                         int group = 0;
@@ -518,9 +518,9 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                     }
                 }
                 // Focus is cleared when no target is active or the root target reports Inactive.
-                if (focusController.getActiveFocusTargetNode() == null || focusController.getRootState() == inactive) focusController.clearOwnerFocus();
-                pending$iv.clear();
-                invalidateNodes$iv.clear();
+                if (focusOwner.getActiveFocusTargetNode() == null || focusOwner.getRootState() == inactive) focusOwner.clearOwnerFocus();
+                focusTargetNodes.clear();
+                focusEventNodes.clear();
                 // Both sets are emptied and isInvalidationScheduled is reset, so the next invalidation can
                 // schedule a new pass.
                 absent("FocusInvalidationManager.isInvalidationScheduled (private to ui)");
@@ -534,39 +534,39 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                 vm.getClass();
                 MobileCertPrompt prompt = (MobileCertPrompt) vm.certificatePrompt.getValue();
                 if (prompt != null) {
-                    ServerSettingsLike certificate$iv$iv = prompt.retry;
-                    String pendingFingerprint$iv$iv = prompt.certificate.fingerprint;
+                    ServerSettingsLike request = prompt.retry;
+                    String fingerprint = prompt.certificate.fingerprint;
                     // Only a PendingAccount is re-added directly with the accepted
                     // fingerprint; any other request goes through ViewModelTask.
-                    PendingAccount trusted$iv$iv = certificate$iv$iv instanceof PendingAccount ? (PendingAccount) certificate$iv$iv : null;
-                    if (trusted$iv$iv != null) {
+                    PendingAccount pendingAccount = request instanceof PendingAccount ? (PendingAccount) request : null;
+                    if (pendingAccount != null) {
                         vm.setCertificatePrompt(null);
                         vm.setCertificateError(null);
                         // cacheStore is cleared only if it still holds this same request.
-                        if (Intrinsics.areEqual(vm.certificateRetry, certificate$iv$iv)) vm.certificateRetry = null;
+                        if (Intrinsics.areEqual(vm.certificateRetry, request)) vm.certificateRetry = null;
                         Map hostArgs = Collections.singletonMap("host", prompt.host);
                         hostArgs.getClass();
                         vm.showStatus(StringResources.getLocalizedString(vm, "mobile.status.certificateTrusted", hostArgs));
                         boolean isSmtp = prompt.protocol == MailProtocol.SMTP;
-                        AddPasswordAccountParams savedParams = trusted$iv$iv.config;
+                        AddPasswordAccountParams savedParams = pendingAccount.config;
                         // The accepted fingerprint goes to the server the prompt was for. An SMTP
                         // prompt fills smtpFingerprint and keeps the saved IMAP one; any other
                         // prompt does the reverse.
-                        String imapFingerprint = isSmtp ? savedParams.certPin : pendingFingerprint$iv$iv;
-                        String smtpFingerprint = !isSmtp ? savedParams.smtpCertPin : pendingFingerprint$iv$iv;
-                        String defaultName$iv = savedParams.email;
+                        String imapFingerprint = isSmtp ? savedParams.certPin : fingerprint;
+                        String smtpFingerprint = !isSmtp ? savedParams.smtpCertPin : fingerprint;
+                        String email = savedParams.email;
                         // Each getClass() throws NullPointerException if that saved field is null,
                         // before the account is re-added.
-                        defaultName$iv.getClass();
+                        email.getClass();
                         savedParams.displayName.getClass();
                         savedParams.senderName.getClass();
                         savedParams.imapHost.getClass();
                         savedParams.smtpHost.getClass();
                         savedParams.username.getClass();
-                        MailSettingsKt.addPasswordAccount(vm, new AddPasswordAccountParams(defaultName$iv, savedParams.displayName, savedParams.senderName, savedParams.imapHost, savedParams.imapPort, savedParams.smtpHost, savedParams.smtpPort, savedParams.username, savedParams.password, savedParams.tls, savedParams.starttls, savedParams.smtpTls, savedParams.smtpStarttls, imapFingerprint, smtpFingerprint));
+                        MailSettingsKt.addPasswordAccount(vm, new AddPasswordAccountParams(email, savedParams.displayName, savedParams.senderName, savedParams.imapHost, savedParams.imapPort, savedParams.smtpHost, savedParams.smtpPort, savedParams.username, savedParams.password, savedParams.tls, savedParams.starttls, savedParams.smtpTls, savedParams.smtpStarttls, imapFingerprint, smtpFingerprint));
                     } else {
                         vm.setTrustingCertificate(true);
-                        BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountCoroutine(vm, prompt, pendingFingerprint$iv$iv, null, 25));
+                        BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountCoroutine(vm, prompt, fingerprint, null, 25));
                     }
                 }
                 return Unit.INSTANCE;
@@ -580,11 +580,11 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
             case 17: {
                 MailViewModel vm = (MailViewModel) this.receiver;
                 vm.getClass();
-                MutableState accountId$iv = vm.addFeedError;
-                MutableState events$iv = vm.addingFeed;
+                MutableState addFeedError = vm.addFeedError;
+                MutableState addingFeed = vm.addingFeed;
                 // addingFeed acts as a busy flag and is set just before launching. Messages
                 // here go to addFeedError rather than the account status.
-                if (((Boolean) events$iv.getValue()).booleanValue()) return Unit.INSTANCE;
+                if (((Boolean) addingFeed.getValue()).booleanValue()) return Unit.INSTANCE;
                 Object element$iv$iv$iv;
                 Iterator iterator$iv$iv$iv = vm.getSelectedAccounts().iterator();
                 while (true) {
@@ -593,26 +593,26 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                     MailAccount it$iv$iv = (MailAccount) element$iv$iv$iv;
                     if (it$iv$iv.id.equals(vm.getSelectedRssAccountId())) break;
                 }
-                MailAccount next$iv$iv = (MailAccount) element$iv$iv$iv;
+                MailAccount account = (MailAccount) element$iv$iv$iv;
                 String feedUrl = StringsKt.trim((String) vm.feedUrlInput.getValue()).toString();
                 // The checks run in order: selected account is RSS, feed URL is non-blank, then
                 // vm.offline is true.
-                if (next$iv$iv != null && MessageHtmlUtils.isRssMessage(next$iv$iv)) {
+                if (account != null && MessageHtmlUtils.isRssMessage(account)) {
                     if (StringsKt.isBlank(feedUrl)) {
-                        accountId$iv.setValue(StringResources.getLocalizedString(vm, "mobile.status.feedUrlRequired", MapsKt.emptyMap()));
+                        addFeedError.setValue(StringResources.getLocalizedString(vm, "mobile.status.feedUrlRequired", MapsKt.emptyMap()));
                         return Unit.INSTANCE;
                     }
                     if (!vm.offline) {
-                        accountId$iv.setValue(vm.getCoreMissingMessage());
+                        addFeedError.setValue(vm.getCoreMissingMessage());
                         return Unit.INSTANCE;
                     }
-                    accountId$iv.setValue("");
-                    events$iv.setValue(Boolean.TRUE);
+                    addFeedError.setValue("");
+                    addingFeed.setValue(Boolean.TRUE);
                     vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.addingFeed", MapsKt.emptyMap()));
-                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountCoroutine(vm, next$iv$iv, feedUrl, null, 28));
+                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountCoroutine(vm, account, feedUrl, null, 28));
                     return Unit.INSTANCE;
                 }
-                accountId$iv.setValue(StringResources.getLocalizedString(vm, "mobile.status.selectRssAccountFirst", MapsKt.emptyMap()));
+                addFeedError.setValue(StringResources.getLocalizedString(vm, "mobile.status.selectRssAccountFirst", MapsKt.emptyMap()));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -640,12 +640,12 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
             case 21: {
                 MailViewModel vm = (MailViewModel) this.receiver;
                 vm.getClass();
-                MutableState mutableState$iv = vm.storageClearing;
-                // Two-tap confirmation: the first tap arms isPinned and asks again, and the second
+                MutableState storageClearing = vm.storageClearing;
+                // Two-tap confirmation: the first tap arms storageClearing and asks again, and the second
                 // disarms it and launches the clear. If vm.offline is false on the second tap, the
                 // flag stays armed.
-                if (!((Boolean) mutableState$iv.getValue()).booleanValue()) {
-                    mutableState$iv.setValue(Boolean.TRUE);
+                if (!((Boolean) storageClearing.getValue()).booleanValue()) {
+                    storageClearing.setValue(Boolean.TRUE);
                     vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.tapClearCacheAgain", MapsKt.emptyMap()));
                     return Unit.INSTANCE;
                 }
@@ -653,7 +653,7 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                     vm.setAccountSeed(vm.getCoreMissingMessage());
                     return Unit.INSTANCE;
                 }
-                mutableState$iv.setValue(Boolean.FALSE);
+                storageClearing.setValue(Boolean.FALSE);
                 BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new BackgroundTaskCoroutine(12, null, vm));
                 return Unit.INSTANCE;
             }
@@ -686,7 +686,7 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                 ThreadSummary thread = vm.currentThread();
                 if (thread != null) {
                     boolean unread = thread.unread;
-                    String subject = ThreadSync.threadKey(thread);
+                    String threadKey = ThreadSync.threadKey(thread);
                     // A read thread is processed only when some loaded message is still unread. An
                     // empty list returns at once.
                     if (!unread) {
@@ -701,20 +701,20 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                         }
                         if (!anyUnread) return Unit.INSTANCE;
                     }
-                    ReadStateTracker threadIds = vm.cacheMap;
-                    Iterable selectedMessages = (Iterable) vm.messages();
-                    ArrayList destination$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedMessages, 10));
-                    for (MessageBody messageBody : (Iterable<MessageBody>) selectedMessages) {
-                        destination$iv.add(new FlagUpdate(messageBody.messageKey, messageBody.folderId, Boolean.valueOf(messageBody.unread)));
+                    ReadStateTracker readState = vm.cacheMap;
+                    Iterable loadedMessages = (Iterable) vm.messages();
+                    ArrayList updates = new ArrayList(CollectionsKt.collectionSizeOrDefault(loadedMessages, 10));
+                    for (MessageBody messageBody : (Iterable<MessageBody>) loadedMessages) {
+                        updates.add(new FlagUpdate(messageBody.messageKey, messageBody.folderId, Boolean.valueOf(messageBody.unread)));
                     }
                     // enqueue returns a pair: first the request id passed to MarkReadTask, then the
                     // change list scanned below.
-                    Pair result = threadIds.enqueue(destination$iv, false);
-                    long since = ((Number) result.getFirst()).longValue();
-                    List list = (List) result.getSecond();
+                    Pair result = readState.enqueue(updates, false);
+                    long requestId = ((Number) result.getFirst()).longValue();
+                    List changes = (List) result.getSecond();
                     int movedCount = 0;
-                    if (list == null || !list.isEmpty()) {
-                        for (Object item : list) {
+                    if (changes == null || !changes.isEmpty()) {
+                        for (Object item : changes) {
                             ChangeInfo change = (ChangeInfo) item;
                             // Counts moved changes that belong to this thread; the negative check
                             // catches int overflow.
@@ -732,8 +732,8 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                     int baseUnread = unread && unreadCount < 1 ? 1 : unreadCount;
                     int unreadDelta = baseUnread - movedCount;
                     int appliedDelta = unreadDelta < 0 ? 0 : unreadDelta;
-                    ThreadActions.applyEvents(vm, thread, list, -appliedDelta);
-                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkReadTask(vm, subject, thread, since, appliedDelta, null));
+                    ThreadActions.applyEvents(vm, thread, changes, -appliedDelta);
+                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkReadTask(vm, threadKey, thread, requestId, appliedDelta, null));
                 }
                 return Unit.INSTANCE;
             }
