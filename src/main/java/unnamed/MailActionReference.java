@@ -64,10 +64,10 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                 // replySending is set to true just before the send launches, so while it
                 // stays true a repeated tap returns here without sending twice.
                 if (((Boolean) vm.replySending.getValue()).booleanValue()) return Unit.INSTANCE;
-                ThreadSummary thread$iv = vm.currentThread();
+                ThreadSummary thread = vm.currentThread();
                 String threadKey;
-                if (thread$iv != null) {
-                    String key = ThreadSync.threadKey(thread$iv);
+                if (thread != null) {
+                    String key = ThreadSync.threadKey(thread);
                     threadKey = key;
                 } else threadKey = null;
                 // A missing thread gives an empty key rather than null, so threadKey is never null
@@ -76,7 +76,7 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                 String accountId;
                 // A blank account id on the thread is replaced by the view model default. A
                 // missing thread or id gives "", which fails the blank check below.
-                if (thread$iv == null || (accountId = thread$iv.accountId) == null) {
+                if (thread == null || (accountId = thread.accountId) == null) {
                     accountId = null;
                 } else {
                     if (StringsKt.isBlank(accountId)) accountId = DraftHelpers.defaultAccountId(vm);
@@ -86,23 +86,23 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                 // Reply text, attachments, sender name and last error are all read before
                 // clearReplyState runs, so the send task still receives them after the composer is
                 // cleared.
-                String replyText$iv = StringsKt.trim((String) vm.replyText.getValue()).toString();
-                List attachments$iv = (List) vm.replyAttachments.getValue();
+                String replyText = StringsKt.trim((String) vm.replyText.getValue()).toString();
+                List attachments = (List) vm.replyAttachments.getValue();
                 // All three must be present, or the user is told to open a thread first. RSS
                 // threads and then empty replies are rejected, in that order, before any state
                 // changes.
-                if (!StringsKt.isBlank(accountId) && thread$iv != null && target != null) {
-                    if (AccountRules.isFeed(thread$iv.id)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.rssNoReplies", MapsKt.emptyMap())); return Unit.INSTANCE; }
+                if (!StringsKt.isBlank(accountId) && thread != null && target != null) {
+                    if (AccountRules.isFeed(thread.id)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.rssNoReplies", MapsKt.emptyMap())); return Unit.INSTANCE; }
                     if (QuickReplyKt.isDraftEmpty(vm)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.writeReplyBeforeSending", MapsKt.emptyMap())); return Unit.INSTANCE; }
                     vm.searchHint.setValue("");
-                    Job pendingSend$iv = vm.replyDraftJob;
+                    Job pendingSend = vm.replyDraftJob;
                     // Any earlier send job is cancelled before the new one starts.
-                    if (pendingSend$iv != null) pendingSend$iv.cancel(null);
+                    if (pendingSend != null) pendingSend.cancel(null);
                     vm.replySending.setValue(Boolean.TRUE);
                     vm.sendingThreadKey.setValue(threadKey);
                     vm.activeReply = null;
                     vm.failedReply = null;
-                    int previousIndex$iv = vm.selectedIndex;
+                    int previousIndex = vm.selectedIndex;
                     String savedSignature = vm.getSignature();
                     // A signature is used only when getShowSnoozed() is true and the signature is
                     // not blank. Only then is a PendingRecipient built and its seen key recorded.
@@ -110,37 +110,37 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                     Object pendingRecipient = signature != null ? absent("PendingRecipient(accountId, signature, threadKey) (absent from the first commit)") : null;
                     if (pendingRecipient != null) vm.seenMessageIds.add(absent("the seen key of the recipient's identity (absent from the first commit)"));
 
-                    Object element$iv$iv;
+                    Object element;
                     // Finds the first selected account whose id equals accountId, or null when
                     // none matches. Null only affects the sender label fallback.
-                    Iterator iterator$iv$iv = vm.getSelectedAccounts().iterator();
+                    Iterator iterator = vm.getSelectedAccounts().iterator();
                     while (true) {
-                        if (!iterator$iv$iv.hasNext()) { element$iv$iv = null; break; }
-                        element$iv$iv = iterator$iv$iv.next();
-                        MailAccount it$iv = (MailAccount) element$iv$iv;
-                        if (it$iv.id.equals(accountId)) break;
+                        if (!iterator.hasNext()) { element = null; break; }
+                        element = iterator.next();
+                        MailAccount it = (MailAccount) element;
+                        if (it.id.equals(accountId)) break;
                     }
-                    MailAccount account$iv = (MailAccount) element$iv$iv;
+                    MailAccount account = (MailAccount) element;
                     String replyBrand = absent("replyBrand(vm, target, account), the reply's sender label (absent from the first commit)");
                     Object replyBody = absent("buildReplyBody(target, accountId, text, label, attachments), the reply body (absent from the first commit)");
                     String currentReplyText = (String) vm.replyText.getValue();
-                    Object sendContact$iv = absent("the reply's send contact (absent from the first commit)");
+                    Object sendContact = absent("the reply's send contact (absent from the first commit)");
                     vm.replyAttachments.setValue(CollectionsKt.emptyList());
                     vm.setReplyText("");
-                    Object sendLog$iv = absent("SendHistory, the send log (absent from the first commit)");
+                    Object sendLog = absent("SendHistory, the send log (absent from the first commit)");
                     // The post-increment counter keeps keys unique when two sends share a
                     // millisecond, for example "local-send-1000-4" then "local-send-1000-5". The
                     // same key tags the optimistic message and is passed to the send task.
-                    String idempotencyKey$iv = "local-send-" + System.currentTimeMillis() + "-" + vm.sendCounter++;
-                    List currentThread$iv = vm.messages();
-                    String optimisticFolderId$iv = target.folderId;
-                    String youLabel$iv = StringResources.getLocalizedString(vm, "chat.you", MapsKt.emptyMap());
+                    String idempotencyKey = "local-send-" + System.currentTimeMillis() + "-" + vm.sendCounter++;
+                    List currentThread = vm.messages();
+                    String optimisticFolderId = target.folderId;
+                    String youLabel = StringResources.getLocalizedString(vm, "chat.you", MapsKt.emptyMap());
                     String senderLabel = replyBrand;
                     // The sender label falls back from the reply brand to the matched account's
                     // name, then to "".
                     if (StringsKt.isBlank(senderLabel)) {
-                        String accountName$iv = account$iv != null ? account$iv.name : null;
-                        senderLabel = accountName$iv == null ? "" : accountName$iv;
+                        String accountName = account != null ? account.name : null;
+                        senderLabel = accountName == null ? "" : accountName;
                     }
                     String plainText = absent("the reply body's plain text (absent from the first commit)");
                     String html = absent("the reply body's HTML (absent from the first commit)");
@@ -148,17 +148,17 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                     String inReplyTo = absent("the reply body's In-Reply-To (absent from the first commit)");
                     // Whole seconds, so 1700000000123 ms becomes 1700000000.
                     long sentAt = System.currentTimeMillis() / 1000L;
-                    boolean hasPendingAttachments = !attachments$iv.isEmpty();
+                    boolean hasPendingAttachments = !attachments.isEmpty();
                     // The list is presized to the attachment count. Each AttachmentPart becomes an
                     // Attachment2 carrying only name, type and uri.
-                    ArrayList destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachments$iv, 10));
-                    for (AttachmentPart attachment$iv : (List<AttachmentPart>) attachments$iv) {
-                        destination$iv$iv.add(absent("Attachment2(name, type, uri), the optimistic message's attachment (absent from the first commit)"));
+                    ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachments, 10));
+                    for (AttachmentPart attachment : (List<AttachmentPart>) attachments) {
+                        destination.add(absent("Attachment2(name, type, uri), the optimistic message's attachment (absent from the first commit)"));
                     }
-                    MessageBody optimisticChatMessage$iv = new MessageBody(idempotencyKey$iv, optimisticFolderId$iv, null, youLabel$iv, plainText, html, null, quotedText, replyText$iv, null, null, null, sentAt, senderLabel, null, null, null, inReplyTo, false, false, false, hasPendingAttachments, null, false, false, null, destination$iv$iv, null, 0, null, null, null, -203567548, 1);
+                    MessageBody optimisticChatMessage = new MessageBody(idempotencyKey, optimisticFolderId, null, youLabel, plainText, html, null, quotedText, replyText, null, null, null, sentAt, senderLabel, null, null, null, inReplyTo, false, false, false, hasPendingAttachments, null, false, false, null, destination, null, 0, null, null, null, -203567548, 1);
                     // The optimistic message is appended to the visible thread before the send
                     // task launches.
-                    vm.setMessages(CollectionsKt.plus(currentThread$iv, optimisticChatMessage$iv));
+                    vm.setMessages(CollectionsKt.plus(currentThread, optimisticChatMessage));
                     BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, MailActionReference.<kotlin.jvm.functions.Function2>absent("SendReplyTask, the reply's send (absent from the first commit)"));
                 } else {
                     vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.openThreadBeforeReplying", MapsKt.emptyMap()));
@@ -170,10 +170,10 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                 vm.getClass();
                 Object failedReply = vm.failedReply;
                 if (failedReply != null) {
-                    ThreadSummary thread$iv = vm.currentThread();
+                    ThreadSummary thread = vm.currentThread();
                     // The stored color request is applied only while the open thread's key equals
                     // the key it was made for.
-                    if (Intrinsics.areEqual(thread$iv != null ? ThreadSync.threadKey(thread$iv) : null, MailActionReference.<String>absent("PendingReply.threadKey (the reply send classes are absent from the first commit)"))) absent("putting a failed reply back into the reply box (absent from the first commit)");
+                    if (Intrinsics.areEqual(thread != null ? ThreadSync.threadKey(thread) : null, MailActionReference.<String>absent("PendingReply.threadKey (the reply send classes are absent from the first commit)"))) absent("putting a failed reply back into the reply box (absent from the first commit)");
                 }
                 return Unit.INSTANCE;
             }
@@ -307,10 +307,10 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                 vm.threadLoadGeneration++;
                 SendIdentity selected = DraftHelpers.selectedIdentity(vm);
                 // The composer's drafts are saved under the selected account (ComposeDrafts).
-                String composeAccountId$iv = DraftHelpers.defaultAccountId(vm);
+                String composeAccountId = DraftHelpers.defaultAccountId(vm);
                 // Account priority: the compose account id if not blank, then the selected
                 // identity's account, then the view model default.
-                String accountId = StringsKt.isBlank(composeAccountId$iv) ? selected != null ? selected.accountId : DraftHelpers.defaultAccountId(vm) : composeAccountId$iv;
+                String accountId = StringsKt.isBlank(composeAccountId) ? selected != null ? selected.accountId : DraftHelpers.defaultAccountId(vm) : composeAccountId;
                 String draftId = (String) vm.composeDraftKey.getValue();
                 // The draft id counts only while the draft is saved (draftSaved); otherwise it is
                 // treated as absent.
@@ -323,18 +323,18 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                 }
                 drafts.addAll(vm.pendingDrafts);
                 drafts = CollectionsKt.build(drafts);
-                HashSet seen$iv$iv = new HashSet();
-                ArrayList destination$iv$iv = new ArrayList();
-                ListIterator iterator$iv$iv = drafts.listIterator(0);
+                HashSet seen = new HashSet();
+                ArrayList destination = new ArrayList();
+                ListIterator iterator = drafts.listIterator(0);
                 // keep only the first draft for each account and draft id pair
                 while (true) {
-                    ListIterator builderIterator = (ListIterator) iterator$iv$iv;
+                    ListIterator builderIterator = (ListIterator) iterator;
                     if (!builderIterator.hasNext()) break;
-                    Object next$iv$iv = builderIterator.next();
-                    PendingRecipient it$iv$iv = (PendingRecipient) next$iv$iv;
-                    if (seen$iv$iv.add(new Pair(it$iv$iv.accountId, it$iv$iv.draftId))) destination$iv$iv.add(next$iv$iv);
+                    Object next = builderIterator.next();
+                    PendingRecipient it = (PendingRecipient) next;
+                    if (seen.add(new Pair(it.accountId, it.draftId))) destination.add(next);
                 }
-                List pending = destination$iv$iv;
+                List pending = destination;
                 // The deduplicated list replaces pendingDrafts even when the discard is refused
                 // below.
                 vm.pendingDrafts = pending;
@@ -353,9 +353,9 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                     Map kanbanColumnMap = vm.getKanbanColumnMap();
                     String defaultScope = null; // resolveScope(vm, to, draftKey(vm)) exists nowhere
                     if (selectedThread != null) {
-                        String threadId$iv = selectedThread.id;
-                        DraftHelpers.removeThread(vm, threadId$iv);
-                        java.util.Set selectedIds = SetsKt.minus(vm.getSelectedThreadIds(), threadId$iv);
+                        String threadId = selectedThread.id;
+                        DraftHelpers.removeThread(vm, threadId);
+                        java.util.Set selectedIds = SetsKt.minus(vm.getSelectedThreadIds(), threadId);
                         vm.selectedThreadIds.setValue(selectedIds);
                     }
                     DraftHelpers.resetDraft(vm);
@@ -413,10 +413,10 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                 MutableScatterSet focusTargetNodes = absent("FocusInvalidationManager.focusTargetNodes (private to ui)");
                 MutableScatterSet focusEventNodes = absent("FocusInvalidationManager.focusEventNodes (private to ui)");
                 FocusOwner focusOwner = absent("FocusInvalidationManager.focusOwner (private to ui)");
-                FocusTargetNode focusTarget$iv = focusOwner.getActiveFocusTargetNode();
+                FocusTargetNode focusTarget = focusOwner.getActiveFocusTargetNode();
                 FocusStateImpl inactive = FocusStateImpl.Inactive;
                 // With no active target, every listener waiting in focusEventNodes is told Inactive.
-                if (focusTarget$iv == null) {
+                if (focusTarget == null) {
                     Object[] elements = focusEventNodes.elements;
                     long[] metadata = focusEventNodes.metadata;
                     // The last group index is length - 2. An empty table gives a value below zero
@@ -447,26 +447,26 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                             group++;
                         }
                     }
-                } else if (focusTarget$iv.isAttached()) {
+                } else if (focusTarget.isAttached()) {
                     // Only a target queued in focusTargetNodes recomputes its state before that state
                     // is read.
-                    if (focusTargetNodes.contains(focusTarget$iv)) focusTarget$iv.invalidateFocus$ui();
-                    FocusStateImpl focusState = focusTarget$iv.getFocusState();
+                    if (focusTargetNodes.contains(focusTarget)) focusTarget.invalidateFocus$ui();
+                    FocusStateImpl focusState = focusTarget.getFocusState();
                     // The walk below needs the target's node attached; otherwise fail is reported.
-                    if (!focusTarget$iv.getNode().isAttached()) throw new IllegalStateException("visitAncestors called on an unattached node");
-                    Modifier.Node current = focusTarget$iv.getNode();
-                    androidx.compose.ui.node.LayoutNode layoutNode$iv$iv = DelegatableNodeKt.requireLayoutNode(focusTarget$iv);
+                    if (!focusTarget.getNode().isAttached()) throw new IllegalStateException("visitAncestors called on an unattached node");
+                    Modifier.Node current = focusTarget.getNode();
+                    androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(focusTarget);
                     int focusTargetCount = 0;
-                    while (layoutNode$iv$iv != null) {
+                    while (layoutNode != null) {
                         // 5120 is kind bits 1024 and 4096 together. Layout nodes whose chain
                         // aggregate has neither bit are skipped without visiting their nodes.
-                        if ((layoutNode$iv$iv.getNodes$ui().getHead$ui().getAggregateChildKindSet$ui() & 5120) != 0) {
+                        if ((layoutNode.getNodes$ui().getHead$ui().getAggregateChildKindSet$ui() & 5120) != 0) {
                             for (; current != null; current = current.getParent$ui()) {
-                                int kindSet$iv = current.getKindSet$ui();
-                                if ((kindSet$iv & 5120) != 0) {
+                                int kindSet = current.getKindSet$ui();
+                                if ((kindSet & 5120) != 0) {
                                     // Nodes with kind 1024 are counted, and the walk starts at the
                                     // active target's own node.
-                                    if ((kindSet$iv & 1024) != 0) focusTargetCount++;
+                                    if ((kindSet & 1024) != 0) focusTargetCount++;
                                     if (current instanceof FocusEventModifierNode && focusEventNodes.contains(current)) {
                                         // Listeners up to and including the first counted node
                                         // receive the target's own state. Those above a second
@@ -483,9 +483,9 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                                 }
                             }
                         }
-                        layoutNode$iv$iv = layoutNode$iv$iv.getParent$ui();
-                        if (layoutNode$iv$iv != null) {
-                            NodeChain nodeChain = layoutNode$iv$iv.getNodes$ui();
+                        layoutNode = layoutNode.getParent$ui();
+                        if (layoutNode != null) {
+                            NodeChain nodeChain = layoutNode.getNodes$ui();
                             if (nodeChain != null) {
                                 // The upward walk continues from the parent layout node's tail. A
                                 // parent without a node list ends the walk.
@@ -585,15 +585,15 @@ public final class MailActionReference extends FunctionReferenceImpl implements 
                 // addingFeed acts as a busy flag and is set just before launching. Messages
                 // here go to addFeedError rather than the account status.
                 if (((Boolean) addingFeed.getValue()).booleanValue()) return Unit.INSTANCE;
-                Object element$iv$iv$iv;
-                Iterator iterator$iv$iv$iv = vm.getSelectedAccounts().iterator();
+                Object element;
+                Iterator iterator = vm.getSelectedAccounts().iterator();
                 while (true) {
-                    if (!iterator$iv$iv$iv.hasNext()) { element$iv$iv$iv = null; break; }
-                    element$iv$iv$iv = iterator$iv$iv$iv.next();
-                    MailAccount it$iv$iv = (MailAccount) element$iv$iv$iv;
-                    if (it$iv$iv.id.equals(vm.getSelectedRssAccountId())) break;
+                    if (!iterator.hasNext()) { element = null; break; }
+                    element = iterator.next();
+                    MailAccount it = (MailAccount) element;
+                    if (it.id.equals(vm.getSelectedRssAccountId())) break;
                 }
-                MailAccount account = (MailAccount) element$iv$iv$iv;
+                MailAccount account = (MailAccount) element;
                 String feedUrl = StringsKt.trim((String) vm.feedUrlInput.getValue()).toString();
                 // The checks run in order: selected account is RSS, feed URL is non-blank, then
                 // vm.offline is true.
