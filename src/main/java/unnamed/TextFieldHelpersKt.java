@@ -266,11 +266,11 @@ public abstract class TextFieldHelpersKt {
     }
 
     // Halves both float components packed into the long.
-    public static final long halfOffset(long j) {
+    public static final long halfOffset(long packed) {
         // The high 32 bits hold the first float and the low 32 bits the second. For example, bits
         // packing (10.0f, -4.0f) become (5.0f, -2.0f).
-        float x = Float.intBitsToFloat((int) (j >> 32)) / 2.0F;
-        float y = Float.intBitsToFloat((int) (j & 0xffffffffL)) / 2.0F;
+        float x = Float.intBitsToFloat((int) (packed >> 32)) / 2.0F;
+        float y = Float.intBitsToFloat((int) (packed & 0xffffffffL)) / 2.0F;
         long high = Float.floatToRawIntBits(x);
         // The low half is masked to 32 bits before the OR; without the mask a negative second
         // value would sign-extend and overwrite the first value's bits.
@@ -289,38 +289,38 @@ public abstract class TextFieldHelpersKt {
     }
 
     /**
-     * Builds a SelectionLayout for a text input. z set means no selection range is attached.
-     * Otherwise j packs the selection as two ints, start offset in the high half and end offset in
+     * Builds a SelectionLayout for a text input. isStartOfSelection set means no selection range is attached.
+     * Otherwise previousSelectionRange packs the selection as two ints, start offset in the high half and end offset in
      * the low half, and each end gets the text direction that layout reports at its offset. The
-     * numbers i, i2 and i3 and the layout go into the SelectableInfo, and z2 goes through as the
+     * numbers rawStartHandleOffset, rawEndHandleOffset and rawPreviousHandleOffset and the layout go into the SelectableInfo, and isStartHandle goes through as the
      * first SingleSelectionLayout argument.
      */
-    public static final SelectionLayout createTextInputLayout(TextLayoutResult layout, int i, int i2, int i3, long j, boolean z,
-            boolean z2) {
+    public static final SelectionLayout createTextInputLayout(TextLayoutResult layout, int rawStartHandleOffset, int rawEndHandleOffset, int rawPreviousHandleOffset, long previousSelectionRange, boolean isStartOfSelection,
+            boolean isStartHandle) {
         Selection selectionRange;
-        if (z) {
+        if (isStartOfSelection) {
             selectionRange = null;
         } else {
             int zero = 0;
-            // Example: j = (3L << 32) | 7 gives startOffset 3 and endOffset 7; the casts to int
+            // Example: previousSelectionRange = (3L << 32) | 7 gives startOffset 3 and endOffset 7; the casts to int
             // keep only the bits of each half.
-            int startOffset = (int) (j >> 32);
+            int startOffset = (int) (previousSelectionRange >> 32);
             ResolvedTextDirection startDirection = TextAdapters.textDirectionForOffset(layout, startOffset);
             // Both anchors use selectable id 1, matching the id given to the SelectableInfo below,
             // so the range and the paragraph refer to the same selectable.
             Selection.AnchorInfo start = new Selection.AnchorInfo(startDirection, startOffset, 1L);
-            int endOffset = (int) (0xffffffffL & j);
+            int endOffset = (int) (0xffffffffL & previousSelectionRange);
             ResolvedTextDirection endDirection = TextAdapters.textDirectionForOffset(layout, endOffset);
             Selection.AnchorInfo end = new Selection.AnchorInfo(endDirection, endOffset, 1L);
             // The reversed flag comes from the same packed value, so a selection whose end
             // precedes its start keeps its direction in the range.
-            boolean reversed = TextAdapters.textRangeReversed(j);
+            boolean reversed = TextAdapters.textRangeReversed(previousSelectionRange);
             selectionRange = new Selection(start, end, reversed);
         }
-        SelectableInfo paragraphSpec = new SelectableInfo(1L, 1, i, i2, i3, layout);
-        // The library builds the same SingleSelectionLayout(z2, 1, 1, selectionRange, paragraphSpec); that
+        SelectableInfo paragraphSpec = new SelectableInfo(1L, 1, rawStartHandleOffset, rawEndHandleOffset, rawPreviousHandleOffset, layout);
+        // The library builds the same SingleSelectionLayout(isStartHandle, 1, 1, selectionRange, paragraphSpec); that
         // class is private to foundation, so the layout comes from its own builder.
-        return TextAdapters.textFieldSelectionLayout(layout, i, i2, i3, j, z, z2);
+        return TextAdapters.textFieldSelectionLayout(layout, rawStartHandleOffset, rawEndHandleOffset, rawPreviousHandleOffset, previousSelectionRange, isStartOfSelection, isStartHandle);
     }
 
     /**
@@ -460,8 +460,8 @@ public abstract class TextFieldHelpersKt {
      * Reads the string through the Resources taken from the composition locals, so it follows the
      * current configuration; an unknown id makes Resources throw.
      */
-    public static final String getStringResource(int i, Composer composer) {
-        return ((Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources())).getString(i);
+    public static final String getStringResource(int id, Composer composer) {
+        return ((Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources())).getString(id);
     }
 
     /**
@@ -483,12 +483,12 @@ public abstract class TextFieldHelpersKt {
      * Kotlin only), with no prefix or suffix. The first commit's copy of it stands out of the build
      * in TextFieldDecorationCopy.
      */
-    public static final void TextFieldContent(TextFieldType inputState, CharSequence charSequence, Function2 textField,
-            TextFieldLabelPosition position, Function3 alignment, Function2 placeholder, Function2 leadingIcon,
+    public static final void TextFieldContent(TextFieldType type, CharSequence charSequence, Function2 textField,
+            TextFieldLabelPosition position, Function3 label, Function2 placeholder, Function2 leadingIcon,
             Function2 trailingIcon, Function2 supportingText, boolean singleLine, boolean enabled,
             boolean isError, InteractionSource interactionSource, PaddingValues padding, TextFieldColors colors,
             Function2 container, Composer composer, int changed, int changed1) {
-        TextFieldImplKt.CommonDecorationBox(inputState, charSequence, textField, position, alignment, placeholder,
+        TextFieldImplKt.CommonDecorationBox(type, charSequence, textField, position, label, placeholder,
                 leadingIcon, trailingIcon, null, null, supportingText, singleLine, enabled, isError, interactionSource,
                 padding, colors, container, composer, changed, changed1);
     }
@@ -497,45 +497,45 @@ public abstract class TextFieldHelpersKt {
      * Draws content with the given colour and text style. The three arguments' change bits decide
      * skipping, and the low ten bits of dirty are passed on.
      */
-    public static final void DrawStyledText(long j, TextStyle textStyle, Function2 content,
-            Composer composer, int i) {
+    public static final void DrawStyledText(long contentColor, TextStyle textStyle, Function2 content,
+            Composer composer, int changed) {
         composer.startRestartGroup(396611577);
-        // The bits for j and textStyle are always computed from the composer, while content's bits
-        // come from i when the caller supplied them.
-        int dirty = (composer.changed(j) ? 4 : 2) | i | (composer.changed(textStyle) ? 32 : 16);
-        if ((i & 0x180) == 0) {
+        // The bits for contentColor and textStyle are always computed from the composer, while content's bits
+        // come from changed when the caller supplied them.
+        int dirty = (composer.changed(contentColor) ? 4 : 2) | changed | (composer.changed(textStyle) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MaterialComponents.provideContentColorTextStyle(j, textStyle, content, composer, dirty & 0x3fe);
+            MaterialComponents.provideContentColorTextStyle(contentColor, textStyle, content, composer, dirty & 0x3fe);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
-                DrawStyledText(j, textStyle, content, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                DrawStyledText(contentColor, textStyle, content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
     }
 
     /**
-     * Provides j as the content colour around icon (material3's text field Decoration); dirty bits
+     * Provides contentColor as the content colour around icon (material3's text field Decoration); dirty bits
      * for icon are forwarded together with a fixed flag.
      */
-    public static final void DrawIconWithTint(long j, Function2 icon, Composer composer, int i) {
+    public static final void DrawIconWithTint(long contentColor, Function2 icon, Composer composer, int changed) {
         composer.startRestartGroup(590397809);
-        int dirty = (composer.changed(j) ? 4 : 2) | i | (composer.changedInstance(icon) ? 32 : 16);
+        int dirty = (composer.changed(contentColor) ? 4 : 2) | changed | (composer.changedInstance(icon) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(ColorMath.boxColor(j)), icon, composer, dirty & 0x70 | 8);
+            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(ColorMath.boxColor(contentColor)), icon, composer, dirty & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
-                DrawIconWithTint(j, icon, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                DrawIconWithTint(contentColor, icon, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -545,9 +545,9 @@ public abstract class TextFieldHelpersKt {
      * Shows one menu item with a fixed text and icon that runs action when chosen; action's change
      * bit is shifted into the item's callback slot.
      */
-    public static final void ShowDialogContent(Function0 action, Composer composer, int i) {
+    public static final void ShowDialogContent(Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(-966920668);
-        int dirty = (composer.changedInstance(action) ? 4 : 2) | i;
+        int dirty = (composer.changedInstance(action) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AndroidMenu_androidKt.DropdownMenuItem(DesignTokenK.ITEM_TEXT, action, null, DesignTokenK.ITEM_ICON, null, false, null, null,
                     null, composer, dirty << 3 & 0x70 | 0xc06, 500);
@@ -557,21 +557,21 @@ public abstract class TextFieldHelpersKt {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
-                ShowDialogContent(action, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ShowDialogContent(action, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
     }
 
     /**
-     * Repacks j into a radius whose halves hold the same float bits, then uses that radius for all
-     * four corners; f to f4 are passed through unchanged as the first four values.
+     * Repacks cornerRadius into a radius whose halves hold the same float bits, then uses that radius for all
+     * four corners; left to bottom are passed through unchanged as the first four values.
      */
-    public static final RoundRect createCornerRadii(float f, float f2, float f3, float f4, long j) {
-        float x = Float.intBitsToFloat((int) (j >> 32));
-        float y = Float.intBitsToFloat((int) (j & 0xffffffffL));
+    public static final RoundRect createCornerRadii(float left, float top, float right, float bottom, long cornerRadius) {
+        float x = Float.intBitsToFloat((int) (cornerRadius >> 32));
+        float y = Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL));
         long radius = (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y);
-        return GraphicsAdapters.roundRect(f, f2, f3, f4, radius, radius, radius, radius);
+        return GraphicsAdapters.roundRect(left, top, right, bottom, radius, radius, radius, radius);
     }
 
     /**
@@ -583,11 +583,11 @@ public abstract class TextFieldHelpersKt {
      */
     public static final void ThreadDetailContent(ThreadSummary thread, List messages, String primaryText,
             String secondaryText, String tertiaryText, boolean printing, Function1 resolveLabel, Function0 onThreadAction,
-            Function0 onSaveThreadToCloud, Function0 onSaveMessageToCloud, Function1 renderHtml, boolean limitedActions,
-            Function0 openEvent, Function0 onStatusChange, Function0 onSnoozeChange, Function0 onLabelsChange, List labels,
+            Function0 onSaveThreadToCloud, Function0 onSpam, Function1 renderHtml, boolean limitedActions,
+            Function0 openEvent, Function0 onStatusChange, Function0 onTasks, Function0 onTags, List toolbarItems,
             ArrayList sortedLabels, ArrayList archivedLabels, List messageLabelKv, Function0 handleImageLink,
             Function1 uiInteraction, Function1 presentReply, Function1 onDraftChange, List draftReplies,
-            Function1 onDraftDeleted, String draft, boolean replyOpen, boolean forwardOpen, Function0 provideContext,
+            Function1 onMenuChange, String draft, boolean replyOpen, boolean forwardOpen, Function0 provideContext,
             Function1 dialog, Function1 editor, Function1 onFocusRequested, List labelStore, String noteText,
             boolean showDetails, boolean showHeaders, SendShortcut cmd, ConversationLayout layoutMode, Function0 createLogger,
             Function1 onActionClick, Function0 base, Function0 bind, boolean toolbarExpanded, Function0 pixelPositions,
@@ -601,30 +601,30 @@ public abstract class TextFieldHelpersKt {
             Function2 onResume, Function1 showError, Function1 homeAction, Function1 settingsAction,
             Function0 dashboardAction, DelegatingHost showTour, Object showContactDetail,
             Object onEventFeedbackAction, Function0 resetPaymentState, Function0 settingsStore, boolean isVisible,
-            Modifier modifier, Composer composer, int i) {
+            Modifier modifier, Composer composer, int changed) {
         // Shared boxed zero used as the initial value for the integer states below.
         Integer zero = 0;
         composer.startRestartGroup(-481993336);
         // Nine flag words cover every argument; dirty8 holds only the last three. The body is
         // skipped only if no field in any word is marked changed or unknown.
-        int dirty = i | (composer.changedInstance(thread) ? 4 : 2) | (composer.changed(messages) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(thread) ? 4 : 2) | (composer.changed(messages) ? 32 : 16)
                 | (composer.changed(primaryText) ? 256 : 128) | (composer.changed(secondaryText) ? 2048 : 1024)
                 | (composer.changed(tertiaryText) ? 16384 : 8192) | (composer.changed(printing) ? 131072 : 65536)
                 | (composer.changedInstance(resolveLabel) ? 1048576 : 524288)
                 | (composer.changedInstance(onThreadAction) ? 8388608 : 4194304)
                 | (composer.changedInstance(onSaveThreadToCloud) ? 67108864 : 33554432)
-                | (composer.changedInstance(onSaveMessageToCloud) ? 536870912 : 268435456);
+                | (composer.changedInstance(onSpam) ? 536870912 : 268435456);
         int dirty1 = (composer.changedInstance(renderHtml) ? 4 : 2) | (composer.changed(limitedActions) ? 32 : 16)
                 | (composer.changedInstance(openEvent) ? 256 : 128) | (composer.changedInstance(onStatusChange) ? 2048 : 1024)
-                | (composer.changedInstance(onSnoozeChange) ? 16384 : 8192)
-                | (composer.changedInstance(onLabelsChange) ? 131072 : 65536)
-                | (composer.changed(labels) ? 1048576 : 524288) | (composer.changed(sortedLabels) ? 8388608 : 4194304)
+                | (composer.changedInstance(onTasks) ? 16384 : 8192)
+                | (composer.changedInstance(onTags) ? 131072 : 65536)
+                | (composer.changed(toolbarItems) ? 1048576 : 524288) | (composer.changed(sortedLabels) ? 8388608 : 4194304)
                 | (composer.changed(archivedLabels) ? 67108864 : 33554432)
                 | (composer.changed(messageLabelKv) ? 536870912 : 268435456);
         int dirty2 = (composer.changedInstance(handleImageLink) ? 4 : 2)
                 | (composer.changedInstance(uiInteraction) ? 32 : 16) | (composer.changedInstance(presentReply) ? 256 : 128)
                 | (composer.changedInstance(onDraftChange) ? 2048 : 1024) | (composer.changed(draftReplies) ? 16384 : 8192)
-                | (composer.changed(onDraftDeleted) ? 131072 : 65536) | (composer.changed(draft) ? 1048576 : 524288)
+                | (composer.changed(onMenuChange) ? 131072 : 65536) | (composer.changed(draft) ? 1048576 : 524288)
                 | (composer.changed(replyOpen) ? 8388608 : 4194304)
                 | (composer.changed(forwardOpen) ? 67108864 : 33554432)
                 | (composer.changedInstance(provideContext) ? 536870912 : 268435456);
@@ -680,7 +680,7 @@ public abstract class TextFieldHelpersKt {
             // The defaults group is opened and closed around an optional skip, keeping the group
             // structure the same whether or not defaults are re-evaluated.
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -939,13 +939,13 @@ public abstract class TextFieldHelpersKt {
             reservedWidth += 120;
             // Each toolbar action takes 48dp of the remaining width.
             int maxActions = Absent.coerceCount((int) ((availableWidth - reservedWidth) / 48.0F));
-            // Keeps only labels for which isActionEnabled returns true, preserving order, so the
+            // Keeps only the toolbarItems for which isActionEnabled returns true, preserving order, so the
             // taken prefix is the first enabled actions.
             ArrayList enabledActions = new ArrayList<>();
-            Iterator labelIterator = labels.iterator();
-            while (labelIterator.hasNext()) {
-                Object item = labelIterator.next();
-                if (isActionEnabled(limitedActions, onSaveMessageToCloud, onLabelsChange, onSnoozeChange, isLocalThread,
+            Iterator itemIterator = toolbarItems.iterator();
+            while (itemIterator.hasNext()) {
+                Object item = itemIterator.next();
+                if (isActionEnabled(limitedActions, onSpam, onTags, onTasks, isLocalThread,
                         (ToolbarItem) item)) {
                     enabledActions.add(item);
                 }
@@ -956,16 +956,16 @@ public abstract class TextFieldHelpersKt {
             Boolean anyMenuOpen = (Boolean) labelMenuOpen.getValue() || (Boolean) statusMenuOpen.getValue()
                     || (Boolean) snoozeMenuOpen.getValue();
             String accountIdKey = thread != null ? thread.accountId : null;
-            // Recreates the reset task when any menu state changed or onDraftDeleted is reported
+            // Recreates the reset task when any menu state changed or onMenuChange is reported
             // changed, either by its dirty2 field or by asking the composer when that field is
             // unknown.
             boolean resetChanged = composer.changed(labelMenuOpen) | composer.changed(statusMenuOpen)
                     | composer.changed(snoozeMenuOpen)
-                    | ((dirty2 & 0x70000 ^ 0x30000) > 131072 && composer.changedInstance(onDraftDeleted)
+                    | ((dirty2 & 0x70000 ^ 0x30000) > 131072 && composer.changedInstance(onMenuChange)
                     || (dirty2 & 0x30000) == 131072);
             Object cachedReset = composer.rememberedValue();
             if (resetChanged || cachedReset == empty) {
-                PreviewResetTask resetTask = new PreviewResetTask(onDraftDeleted, labelMenuOpen, statusMenuOpen,
+                PreviewResetTask resetTask = new PreviewResetTask(onMenuChange, labelMenuOpen, statusMenuOpen,
                         snoozeMenuOpen, null, 22);
                 composer.updateRememberedValue(resetTask);
                 cachedReset = resetTask;
@@ -1575,18 +1575,18 @@ public abstract class TextFieldHelpersKt {
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1080744914, true,
                     new ThreadTopBarLambda(searchQuery, query, matchingIds, searchIndex, searchVisible, closeSearch,
                             onThreadAction, toolbarActions, menuExpanded, handleImageLink, isLocalThread,
-                            saveDialogVisible, onSaveThreadToCloud, onSaveMessageToCloud, inTrashOrDrafts,
-                            moveDialogVisible, openEvent, onLabelsChange, onSnoozeChange, onStatusChange, statusMenuOpen,
+                            saveDialogVisible, onSaveThreadToCloud, onSpam, inTrashOrDrafts,
+                            moveDialogVisible, openEvent, onTags, onTasks, onStatusChange, statusMenuOpen,
                             snoozeMenuOpen, thread, scope, printer, dialog, editor, printErrorText, services, trashLabel,
                             labelMenuOpen, renderHtml, errorMessage, printVisible, someCollapsed, footerMode,
                             activeMessage, getPlaceholder, toolbarExpanded, bind, resolveLabel, printing, limitedActions,
                             clearFocus, listState, scrollRequest, expandedOverrides, lastMessageIds, expandAll),
                     composer, 54);
-            ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(9349076, true, new BottomBarLambda(showTour, 1), composer, 54);
+            ComposableLambda snackbarHost = ComposableLambdaKt.rememberComposableLambda(9349076, true, new BottomBarLambda(showTour, 1), composer, 54);
             boolean alwaysTrue = true;
             // The scaffold gets the top bar, bottom bar and body lambda; the body receives nearly
             // all screen state and callbacks.
-            MaterialComponents.scaffold(null, (Function2) topBar, null, (Function2) bottomBar, null, 0, 0L, 0L, null,
+            MaterialComponents.scaffold(null, (Function2) topBar, null, (Function2) snackbarHost, null, 0, 0L, 0L, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-150224227, true,
                             new ThreadItemContent(thread, visibleSortedLabels, messageLabelKv, draftReplies,
                                     statusMenuOpen, uiInteraction, presentReply, visibleArchivedLabels, snoozeMenuOpen,
@@ -1602,8 +1602,8 @@ public abstract class TextFieldHelpersKt {
                                     linkOpener, isLoadingEmail, loadEmailSignature, navigateBackWithRefresh, onResume,
                                     showError, homeAction, services, showFooter, isReplyFooter, footerOffset,
                                     headerHeight, footerHeight, activeMessage, trashLabel, getPlaceholder,
-                                    handleImageLink, saveDialogVisible, onSaveThreadToCloud, onSaveMessageToCloud,
-                                    inTrashOrDrafts, moveDialogVisible, openEvent, onLabelsChange, onSnoozeChange,
+                                    handleImageLink, saveDialogVisible, onSaveThreadToCloud, onSpam,
+                                    inTrashOrDrafts, moveDialogVisible, openEvent, onTags, onTasks,
                                     onStatusChange, menuExpanded, scope, printer, dialog, editor, printErrorText, draft,
                                     onFocusRequested, labelStore, noteText, cmd, createLogger, onActionClick, base,
                                     focusRequest, extraItemCount, initialScrollDone, pixelPositions, balances,
@@ -1775,26 +1775,26 @@ public abstract class TextFieldHelpersKt {
             composer.skipToGroupEnd();
         }
         // The restart block reruns the method with every original argument and the caller's flags
-        // i.
+        // changed.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope((Function2<Composer, Integer, Unit>) (c, ignored) -> {
-                ThreadDetailContent(thread, messages, primaryText, secondaryText, tertiaryText, printing, resolveLabel, onThreadAction, onSaveThreadToCloud, onSaveMessageToCloud, renderHtml, limitedActions, openEvent, onStatusChange, onSnoozeChange, onLabelsChange, labels, sortedLabels, archivedLabels, messageLabelKv, handleImageLink, uiInteraction, presentReply, onDraftChange, draftReplies, onDraftDeleted, draft, replyOpen, forwardOpen, provideContext, dialog, editor, onFocusRequested, labelStore, noteText, showDetails, showHeaders, cmd, layoutMode, createLogger, onActionClick, base, bind, toolbarExpanded, pixelPositions, balances, threadBalances, replyRecipients, draftEvent, state, initializeAnimation, getPlaceholder, onCancelOnboarding, loadPresets, showTips, footerMode, activeMessage, reportDM, onFetchLatestMail, evaluateImage, reportPreviewText, evaluatePreview, evaluateBody, streamThreadEvent, errorMetrics, onShowPreviousInvoice, commands, onDeleteDraft, loadEmailSignature, isLoadingEmail, navigateBackWithRefresh, onResume, showError, homeAction, settingsAction, dashboardAction, showTour, showContactDetail, onEventFeedbackAction, resetPaymentState, settingsStore, isVisible, modifier, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ThreadDetailContent(thread, messages, primaryText, secondaryText, tertiaryText, printing, resolveLabel, onThreadAction, onSaveThreadToCloud, onSpam, renderHtml, limitedActions, openEvent, onStatusChange, onTasks, onTags, toolbarItems, sortedLabels, archivedLabels, messageLabelKv, handleImageLink, uiInteraction, presentReply, onDraftChange, draftReplies, onMenuChange, draft, replyOpen, forwardOpen, provideContext, dialog, editor, onFocusRequested, labelStore, noteText, showDetails, showHeaders, cmd, layoutMode, createLogger, onActionClick, base, bind, toolbarExpanded, pixelPositions, balances, threadBalances, replyRecipients, draftEvent, state, initializeAnimation, getPlaceholder, onCancelOnboarding, loadPresets, showTips, footerMode, activeMessage, reportDM, onFetchLatestMail, evaluateImage, reportPreviewText, evaluatePreview, evaluateBody, streamThreadEvent, errorMetrics, onShowPreviousInvoice, commands, onDeleteDraft, loadEmailSignature, isLoadingEmail, navigateBackWithRefresh, onResume, showError, homeAction, settingsAction, dashboardAction, showTour, showContactDetail, onEventFeedbackAction, resetPaymentState, settingsStore, isVisible, modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
     }
 
     /**
-     * Moves the index in current by i and wraps at both ends. Example: three items, current 2, i 1
-     * gives 3, which wraps to 0; current 0, i -1 gives -1, which wraps to 2. An empty list leaves
+     * Moves the index in current by step and wraps at both ends. Example: three items, current 2, step 1
+     * gives 3, which wraps to 0; current 0, step -1 gives -1, which wraps to 2. An empty list leaves
      * current untouched.
      */
-    public static final void cycleFocusIndex(List items, MutableState current, int i) {
+    public static final void cycleFocusIndex(List items, MutableState current, int step) {
         if (items.isEmpty()) {
             return;
         }
-        int next = ((Number) current.getValue()).intValue() + i;
+        int next = ((Number) current.getValue()).intValue() + step;
         if (next < 0) {
             next = items.size() - 1;
         } else if (next > items.size() - 1) {
@@ -1806,10 +1806,10 @@ public abstract class TextFieldHelpersKt {
     /**
      * An action is shown only if it is not in hiddenActions and isActionEnabled allows it.
      */
-    public static final boolean shouldShowAction(List hiddenActions, boolean limitedActions, Function0 onUnsnooze,
-            Function0 onMoveToTrash, Function0 onRestoreTrash, boolean isLocalThread, ToolbarItem item) {
+    public static final boolean shouldShowAction(List hiddenActions, boolean limitedActions, Function0 onSpam,
+            Function0 onTags, Function0 onTasks, boolean isLocalThread, ToolbarItem item) {
         return !hiddenActions.contains(item)
-                && isActionEnabled(limitedActions, onUnsnooze, onMoveToTrash, onRestoreTrash, isLocalThread, item);
+                && isActionEnabled(limitedActions, onSpam, onTags, onTasks, isLocalThread, item);
     }
 
     /**
@@ -1818,22 +1818,22 @@ public abstract class TextFieldHelpersKt {
      * expand-all state in that order. A message whose id equals the first argument always returns
      * true.
      */
-    public static final boolean matchesFilter(String myEmail, Set validEmails, Set replyRecipientEmails,
-            List allThreads, MutableState isPrivacyMode, MutableState isComplianceMode, MessageBody message) {
+    public static final boolean matchesFilter(String currentMatchId, Set lastMessageIds, Set initiallyExpanded,
+            List matchingIds, MutableState expandedOverrides, MutableState expandAllState, MessageBody message) {
         String id = message.messageKey;
-        if (!Intrinsics.areEqual(id, myEmail)) {
+        if (!Intrinsics.areEqual(id, currentMatchId)) {
             // An explicit per-message entry in the map wins over every other rule, returning its
             // stored true or false.
-            Boolean override = (Boolean) ((Map) isPrivacyMode.getValue()).get(id);
+            Boolean override = (Boolean) ((Map) expandedOverrides.getValue()).get(id);
             if (override != null) {
                 return override;
             }
             // A non-null expand-all value then decides: true expands everything, while false
-            // expands only ids in validEmails.
-            Boolean expandAll = (Boolean) isComplianceMode.getValue();
+            // expands only ids in lastMessageIds.
+            Boolean expandAll = (Boolean) expandAllState.getValue();
             Boolean expanded;
             if (expandAll != null) {
-                expanded = expandAll || validEmails.contains(id);
+                expanded = expandAll || lastMessageIds.contains(id);
             } else {
                 expanded = null;
             }
@@ -1842,7 +1842,7 @@ public abstract class TextFieldHelpersKt {
             }
             // With expand-all null, the message returns true only if its id is in any of the three
             // collections.
-            if (!validEmails.contains(id) && !replyRecipientEmails.contains(id) && !allThreads.contains(id)) {
+            if (!lastMessageIds.contains(id) && !initiallyExpanded.contains(id) && !matchingIds.contains(id)) {
                 return false;
             }
         }
@@ -1872,10 +1872,10 @@ public abstract class TextFieldHelpersKt {
     }
 
     /**
-     * Stores z as a boxed Boolean.
+     * Stores value as a boxed Boolean.
      */
-    public static final void setFlag(MutableState mutableValue, boolean z) {
-        mutableValue.setValue(z);
+    public static final void setFlag(MutableState mutableValue, boolean value) {
+        mutableValue.setValue(value);
     }
 
     /**
@@ -1972,11 +1972,11 @@ public abstract class TextFieldHelpersKt {
      * is selected at the end of the list.
      */
     public static final void handleImageLink(Function1 showImage, List images, LinkHandler router,
-            MutableState selectedImageIndex, MutableState selectedImageUrl, String basePath, MessageBody subtitle) {
-        String link = StringsKt.trim(basePath).toString();
+            MutableState selectedImageIndex, MutableState externalImage, String href, MessageBody message) {
+        String link = StringsKt.trim(href).toString();
         // A blank link is ignored, and so is a link outside "/media/" when showImage returns false
         // for the message.
-        if (StringsKt.isBlank(link) || !StringsKt.startsWith(link, "/media/", false) && !(Boolean) showImage.invoke(subtitle)) {
+        if (StringsKt.isBlank(link) || !StringsKt.startsWith(link, "/media/", false) && !(Boolean) showImage.invoke(message)) {
             return;
         }
         Iterator it = images.iterator();
@@ -2109,30 +2109,30 @@ public abstract class TextFieldHelpersKt {
         MessageAttachment attachment = new MessageAttachment(0L, safeName, mimeType, "", link);
         // The external item is stored before the index is set, so the viewer finds it at
         // images.size(), one past the given list.
-        selectedImageUrl.setValue(new ThreadGalleryImage(attachment, link, safeName, ""));
+        externalImage.setValue(new ThreadGalleryImage(attachment, link, safeName, ""));
         selectedImageIndex.setValue(images.size());
     }
 
     /**
      * Builds the display model for a message's remote-content prompt. Blocked content gets a fixed
-     * disabled model with no-op callbacks. Otherwise the model carries whether the image can be
-     * edited, the sender address, whether cfg already lists that sender, and callbacks bound to
+     * disabled model with no-op callbacks. Otherwise the model carries whether remote content is
+     * allowed (allowsRemote), the sender address, whether cfg already lists that sender, and callbacks bound to
      * the message and sender.
      */
-    public static final MessageRemoteContent buildAttachmentItem(boolean skipSender, Function1 canEditImage, LayoutConfig cfg,
-            MutableState selectedAttachmentUrl, Function1 fallbackName, MessageBody attachment) {
-        ContentState contentState = contentStateOf(attachment);
+    public static final MessageRemoteContent buildAttachmentItem(boolean skipSender, Function1 allowsRemote, LayoutConfig cfg,
+            MutableState revealed, Function1 onAllowSender, MessageBody message) {
+        ContentState contentState = contentStateOf(message);
         if (contentState != null && contentState.blocked) {
             return new MessageRemoteContent(false, "", false, new NoOpCallback(22), new NoOpCallback(22));
         }
         String sender;
         // No sender is taken when skipSender is set or the message comes from the user's own
         // address.
-        if (!skipSender && !Absent.<Boolean>isOwnAddress(attachment.fromAddr)) {
-            String replyTo = attachment.replyTo;
+        if (!skipSender && !Absent.<Boolean>isOwnAddress(message.fromAddr)) {
+            String replyTo = message.replyTo;
             // A non-blank reply-to address wins over the sender; the extracted value must contain
             // '@', otherwise "" is used.
-            sender = MessageHtmlUtils.extractEmailAddress(StringsKt.isBlank(replyTo) ? attachment.from : replyTo);
+            sender = MessageHtmlUtils.extractEmailAddress(StringsKt.isBlank(replyTo) ? message.from : replyTo);
             if (!StringsKt.contains(sender, '@', false)) {
                 sender = null;
             }
@@ -2144,93 +2144,93 @@ public abstract class TextFieldHelpersKt {
         }
         // The membership test compares the sender exactly, so "" is looked up too when no sender
         // was found.
-        return new MessageRemoteContent((Boolean) canEditImage.invoke(attachment), sender, cfg.entries.contains(sender),
-                new PairLambda(10, attachment, selectedAttachmentUrl), new SenderLambda(6, fallbackName, sender));
+        return new MessageRemoteContent((Boolean) allowsRemote.invoke(message), sender, cfg.entries.contains(sender),
+                new PairLambda(10, message, revealed), new SenderLambda(6, onAllowSender, sender));
     }
 
     /**
      * Runs a toolbar action by ordinal. Ordinals 0 and 2 either open a confirmation dialog or run
      * directly. Ordinals 1, 3 and 4 call optional callbacks. Ordinal 5 starts an action, 6 toggles
-     * compose context, 7 and 8 prepare and then open print or save views, and 9 launches a remote
+     * the search bar, 7 and 8 prepare and then open the move or copy sheet, and 9 launches a remote
      * print task.
      */
-    public static final void dispatchActionClick(ToolbarItem action, CoroutineScope scope, Function0 handleFilesAfterDelay,
-            Function0 state, Function0 recipients, Function0 result, Function0 finalizeActionClick, Function0 startAction,
-            Function0 preparedAction, Function1 onActionClickWithTracking, Function1 showError,
-            Function2 routerNavigate, MutableState showSnoozeDialog, MutableState showUnsnoozeDialog,
-            MutableState composeContext, MutableState showPrintWebView, MutableState showSaveImageDialog,
-            MutableState isPrintingWithRemote, ThreadSummary thread, String accountId, boolean confirmFirst,
-            boolean confirmSecond) {
+    public static final void dispatchActionClick(ToolbarItem action, CoroutineScope scope, Function0 onArchive,
+            Function0 onSpam, Function0 onDelete, Function0 onTags, Function0 onTasks, Function0 onStar,
+            Function0 preparedAction, Function1 loadThread, Function1 showError,
+            Function2 printer, MutableState archiveConfirmVisible, MutableState deleteConfirmVisible,
+            MutableState searchHidden, MutableState moveSheetVisible, MutableState copySheetVisible,
+            MutableState printing, ThreadSummary thread, String printErrorText, boolean confirmArchive,
+            boolean confirmDelete) {
         switch (action.ordinal()) {
             case 0:
                 {
                     // With confirmation required only the dialog flag is set; the action itself is
                     // left to the dialog.
-                    if (confirmFirst) {
-                        showSnoozeDialog.setValue(Boolean.TRUE);
+                    if (confirmArchive) {
+                        archiveConfirmVisible.setValue(Boolean.TRUE);
                         return;
                     }
-                    handleFilesAfterDelay.invoke();
+                    onArchive.invoke();
                     return;
                 }
             case 1:
                 // A null callback for ordinals 1, 3 or 4 does nothing.
-                if (state != null) {
-                    state.invoke();
+                if (onSpam != null) {
+                    onSpam.invoke();
                 }
                 break;
             case 2:
                 {
-                    if (confirmSecond) {
-                        showUnsnoozeDialog.setValue(Boolean.TRUE);
+                    if (confirmDelete) {
+                        deleteConfirmVisible.setValue(Boolean.TRUE);
                         return;
                     }
-                    recipients.invoke();
+                    onDelete.invoke();
                     return;
                 }
             case 3:
-                if (result != null) {
-                    result.invoke();
+                if (onTags != null) {
+                    onTags.invoke();
                     return;
                 }
                 break;
             case 4:
-                if (finalizeActionClick != null) {
-                    finalizeActionClick.invoke();
+                if (onTasks != null) {
+                    onTasks.invoke();
                     return;
                 }
                 break;
             case 5:
                 {
-                    startAction.invoke();
+                    onStar.invoke();
                     return;
                 }
             case 6:
                 // Flips the stored Boolean; it must already hold a Boolean or the unboxing throws.
-                composeContext.setValue(!isEnabledState(composeContext));
+                searchHidden.setValue(!isEnabledState(searchHidden));
                 return;
             case 7:
                 {
                     // preparedAction runs before the view flag is set, so the view opens with its
                     // preparation already done.
                     preparedAction.invoke();
-                    showPrintWebView.setValue(Boolean.TRUE);
+                    moveSheetVisible.setValue(Boolean.TRUE);
                     return;
                 }
             case 8:
                 {
                     preparedAction.invoke();
-                    showSaveImageDialog.setValue(Boolean.TRUE);
+                    copySheetVisible.setValue(Boolean.TRUE);
                     return;
                 }
             case 9:
                 // The flag is set before launching, so a second click while it is true starts no
                 // new task; a null thread does nothing.
-                if (!(Boolean) isPrintingWithRemote.getValue() && thread != null) {
-                    isPrintingWithRemote.setValue(Boolean.TRUE);
+                if (!(Boolean) printing.getValue() && thread != null) {
+                    printing.setValue(Boolean.TRUE);
                     String subject = thread.subject;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadTask(routerNavigate, subject,
-                            onActionClickWithTracking, showError, accountId, isPrintingWithRemote, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadTask(printer, subject,
+                            loadThread, showError, printErrorText, printing, null));
                     return;
                 }
                 break;
@@ -2243,22 +2243,22 @@ public abstract class TextFieldHelpersKt {
      * Maps action ordinal to availability: 0 needs non-limited mode, 1, 3 and 4 need their
      * callbacks, 2 and 7 to 9 need a remote thread, and 5 and 6 are always enabled.
      */
-    public static final boolean isActionEnabled(boolean limitedActions, Function0 onUnsnooze, Function0 onMoveToTrash,
-            Function0 onRestoreTrash, boolean isLocalThread, ToolbarItem item) {
+    public static final boolean isActionEnabled(boolean limitedActions, Function0 onSpam, Function0 onTags,
+            Function0 onTasks, boolean isLocalThread, ToolbarItem item) {
         switch (item.ordinal()) {
             case 0:
                 return !limitedActions;
             case 1:
-                return onUnsnooze != null;
+                return onSpam != null;
             case 2:
             case 7:
             case 8:
             case 9:
                 return !isLocalThread;
             case 3:
-                return onMoveToTrash != null;
+                return onTags != null;
             case 4:
-                return onRestoreTrash != null;
+                return onTasks != null;
             case 5:
             case 6:
                 return true;
