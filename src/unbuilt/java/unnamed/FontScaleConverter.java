@@ -24,7 +24,7 @@ public final class FontScaleConverter implements FontScaleConverterInterface {
     public final float convertSpToDp(float f) {
         // The two tables are passed in the opposite order from convertDpToSp, so one pair of
         // tables serves both directions.
-        return FontScaleMath.interpolate(f, this.toDpValues, this.fromSpValues);
+        return FontScaleMath.interpolate(f, this.fromSpValues, this.toDpValues);
     }
 
     @Override
