@@ -29,7 +29,7 @@ public final class FontScaleConverter implements FontScaleConverterInterface {
 
     @Override
     public final float convertDpToSp(float f) {
-        return FontScaleMath.interpolate(f, this.fromSpValues, this.toDpValues);
+        return FontScaleMath.interpolate(f, this.toDpValues, this.fromSpValues);
     }
 
     @Override
