@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarResult
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 private suspend fun MailAppState.sendMail(
@@ -32,10 +35,17 @@ private suspend fun MailAppState.sendMail(
             refreshItem(sentId, null)
 
             // Without both an undo label and handler, the plain success message is shown when one
-            // is given.
+            // is given; with both, the message is shown with the undo action, and the handler runs
+            // only when the user taps it.
             if (undoLabel == null || onUndo == null) {
                 if (successMessage != null) {
                     setStatusMessage(successMessage)
+                }
+            } else {
+                appContext.launch {
+                    if (snackbarHostState.showSnackbar(successMessage.orEmpty(), undoLabel, duration = SnackbarDuration.Long) == SnackbarResult.ActionPerformed) {
+                        onUndo()
+                    }
                 }
             }
 
