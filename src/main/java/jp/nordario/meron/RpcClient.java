@@ -18,6 +18,9 @@ import unnamed.WebEvent;
  */
 public final class RpcClient {
     private final AtomicLong nextId = new AtomicLong(1);
+    /** The subscriptions not cancelled yet, of every client: one native listener hands the events to them. */
+    private static final java.util.List<Subscription> subscriptions = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private static final java.util.concurrent.atomic.AtomicBoolean listening = new java.util.concurrent.atomic.AtomicBoolean();
 
     public String call(String method, String params) {
         long id = nextId.getAndIncrement();
@@ -54,13 +57,18 @@ public final class RpcClient {
 
     /**
      * Hands each event the core pushes ({"event":name,"detail":{...}}) to handler as a WebEvent,
-     * on the main thread, until the returned subscription is cancelled.
+     * on the main thread, until the returned subscription is cancelled. MeronCoreNative has no call
+     * that removes a listener, so the first subscription adds the one listener that all of them share.
      */
     public Subscription subscribe(Function1 handler) {
-        Subscription subscription = new Subscription();
+        Subscription subscription = new Subscription(handler);
+        subscriptions.add(subscription);
+        if (listening.getAndSet(true)) {
+            return subscription;
+        }
         Handler main = new Handler(Looper.getMainLooper());
         MeronCoreNative.addListener(message -> {
-            if (subscription.cancelled) {
+            if (subscriptions.isEmpty()) {
                 return;
             }
             String name;
@@ -74,21 +82,29 @@ public final class RpcClient {
                 return;
             }
             WebEvent event = new WebEvent(name, detail);
-            main.post(() -> {
-                if (!subscription.cancelled) {
-                    handler.invoke(event);
-                }
-            });
+            for (Subscription each : subscriptions) {
+                main.post(() -> {
+                    if (!each.cancelled) {
+                        each.handler.invoke(event);
+                    }
+                });
+            }
         });
         return subscription;
     }
 
-    /** A running event subscription; cancel stops its deliveries. */
+    /** A running event subscription; cancel stops its deliveries and lets go of its handler. */
     public static final class Subscription {
         volatile boolean cancelled;
+        final Function1 handler;
+
+        Subscription(Function1 handler) {
+            this.handler = handler;
+        }
 
         public void cancel() {
             cancelled = true;
+            subscriptions.remove(this);
         }
     }
 }

@@ -1,6 +1,7 @@
 package jp.nordario.meron;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -40,5 +41,24 @@ public class CoreEventListenerTest {
         listener.onMessage("not json");
 
         assertEquals("", CrashReporter.readPendingCrash(app));
+    }
+
+    @Test
+    public void aCancelledEventSubscriptionLetsGoOfItsHandler() throws Exception {
+        // Once a screen's subscription to the core's events is cancelled, nothing keeps its handler.
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> handler = new kotlin.jvm.functions.Function1<Object, kotlin.Unit>() {
+            @Override
+            public kotlin.Unit invoke(Object event) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        java.lang.ref.WeakReference<Object> held = new java.lang.ref.WeakReference<>(handler);
+        new RpcClient().subscribe(handler).cancel();
+        handler = null;
+        for (int i = 0; i < 50 && held.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(held.get());
     }
 }
