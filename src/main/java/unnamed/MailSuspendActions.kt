@@ -274,10 +274,12 @@ internal suspend fun CoroutineScope.runDelegatedWorker(
     } catch (e: CancellationException) {
         Logger.get().debug(Logger.tagWithPrefix("ConstraintTrkngWrkr"), "Delegated worker ${delegate.javaClass} was cancelled", e)
         val stopped = stopReason.get() != -256
-        // The cancellation becomes a StopRequestedException only when the future itself was
+        // The cancellation becomes WorkManager's ConstraintUnsatisfiedException (package-private,
+        // so built by reflection) with the recorded stop reason only when the future itself was
         // cancelled and a stop reason was recorded. Any other cancellation is rethrown unchanged.
         if (future.isCancelled && stopped) {
-            throw UnsupportedOperationException("androidx.work.impl.workers.ConstraintTrackingWorker.ConstraintUnsatisfiedException")
+            throw Class.forName("androidx.work.impl.workers.ConstraintTrackingWorker\$ConstraintUnsatisfiedException")
+                .getDeclaredConstructor(Int::class.javaPrimitiveType).apply { isAccessible = true }.newInstance(stopReason.get()) as CancellationException
         }
         throw e
     } catch (e: Throwable) {
