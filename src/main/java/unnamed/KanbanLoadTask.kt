@@ -38,9 +38,9 @@ internal class KanbanLoadTask(
                     val mailboxMap = viewModel.kanbanColumnThreads.value as Map<String, List<ThreadSummary>>
                     val threads = page.threads
                     viewModel.lastKanbanRefreshAt = receivedAtMs
-                    // Grouped threads overwrite existing entries for the same account key rather
-                    // than merging with them.
-                    val updatedMap = mailboxMap + threads.groupBy { it.accountId }
+                    // Grouped threads join the account's earlier ones; a thread loaded again keeps
+                    // its place and takes the new copy.
+                    val updatedMap = mailboxMap + threads.groupBy { it.accountId }.mapValues { (account, added) -> (mailboxMap[account].orEmpty() + added).associateBy { it.id }.values.toList() }
                     viewModel.kanbanColumnThreads.value = updatedMap
                 }
                 updateBoard(viewModel, boardKey) { it.loaded(viewModel, column, page, filter, total) }
