@@ -15,7 +15,10 @@ public final class NodeSet extends AbstractSet {
 
     @Override
     public final Iterator iterator() {
-        return new NodeIterator(map);
+        NodeIterator iterator = new NodeIterator();
+        iterator.tail = map.start;
+        iterator.head = map.end;
+        return iterator;
     }
 
     @Override
