@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class i61 extends c61 {
+import kotlin.collections.IntIterator;
+
+public final class i61 extends IntIterator {
     public final int e;
     public final int f;
     public boolean g;
