@@ -53,7 +53,8 @@ class PagedLoader(
                     val name = item.accountId
                     grouped.getOrPut(name) { ArrayList() }.add(item)
                 }
-                val merged = map + grouped
+                // Each name's entries join its earlier ones; one loaded again takes the new copy.
+                val merged = map + grouped.mapValues { (name, items) -> (map[name].orEmpty() + items).associateBy { it.id }.values.toList() }
 
                 app.kanbanColumnThreads.value = merged
             }
