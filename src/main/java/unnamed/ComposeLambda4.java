@@ -262,6 +262,7 @@ public final class ComposeLambda4 implements Function2 {
                     // content is shown.
                     Boolean visibleValue = absent("LayoutNodeSubcompositionsState.NodeState.activeState (private to ui)");
                     boolean isVisible = visibleValue;
+                    visibleContent.startReusableGroup(207, visibleValue);
                     Absent.recordUsedValue(visibleValue);
                     boolean changed3 = visibleContent.changed(isVisible);
                     if (isVisible) {
@@ -303,7 +304,7 @@ public final class ComposeLambda4 implements Function2 {
                         Absent.setReusingIndex(-1);
                         Absent.setReusing(false);
                     }
-                    // This closes the group that shouldExecute opened, on both the visible and the
+                    // This closes the reusable group opened above, on both the visible and the
                     // hidden path.
                     visibleContent.endReplaceGroup();
                 } else {
