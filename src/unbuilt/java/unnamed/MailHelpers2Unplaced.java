@@ -180,9 +180,6 @@ public abstract class MailHelpers2Unplaced {
                 Modifier.Companion defaultModifier = Modifier.Companion;
                 dirtyFinal = dirtyAll & 0xfe07ffff;
                 resolvedModifier = defaultModifier;
-                // On the defaults path `enabled` is reset to true, whatever value the caller
-                // passed.
-                enabled = true;
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1579561419);
