@@ -143,7 +143,7 @@ public abstract class NavDestination {
             int score = deepLink.getScore(uri);
             String action = (String)request.action;
             boolean actionMatches;
-            if (action != null && action.equals(null)) {
+            if (action != null && action.equals(deepLink.action)) {
                actionMatches = true;
             } else {
                actionMatches = false;
