@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.GeneratedAdapter;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -13,10 +14,9 @@ public abstract class ObserverTypeCache {
     public static final HashMap callbackCache = new HashMap<>();
     public static final HashMap adapterConstructors = new HashMap<>();
 
-    public static void createAdapter(Constructor constructor, LifecycleObserver lifecycleObserver) {
+    public static GeneratedAdapter createAdapter(Constructor constructor, LifecycleObserver lifecycleObserver) {
         try {
-            constructor.newInstance(lifecycleObserver);
-            throw new ClassCastException();
+            return (GeneratedAdapter) constructor.newInstance(lifecycleObserver);
         } catch (IllegalAccessException illegalAccessException) {
             throw new RuntimeException(illegalAccessException);
         } catch (InstantiationException instantiationException) {
