@@ -374,6 +374,10 @@ object GraphicsAdapters {
     @JvmStatic
     fun spotColor(element: Any): Long = (element as ShadowGraphicsLayerElement).spotColor.value.toLong()
 
+    /** ShadowGraphicsLayerElement.elevation in dp (the getter is mangled for Java). */
+    @JvmStatic
+    fun elevation(element: Any): Float = (element as ShadowGraphicsLayerElement).elevation.value
+
     /** target.transformFrom(source, matrix) on a Matrix's float values (the member is mangled for Java). */
     @JvmStatic
     fun transformFrom(target: LayoutCoordinates, source: LayoutCoordinates, matrix: FloatArray) {

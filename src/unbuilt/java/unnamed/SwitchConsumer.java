@@ -85,8 +85,8 @@ public final class SwitchConsumer implements Function1 {
             case 3: {
                 ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) payload;
                 ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) input;
-                // The elevation is 3 times the density: at density 2.0 it is 6.0.
-                scope.setShadowElevation(scope.getGraphicsDensity$ui().getDensity() * 3.0f);
+                // The element's elevation in dp times the density: 3dp at density 2.0 is 6.0.
+                scope.setShadowElevation(scope.getGraphicsDensity$ui().getDensity() * GraphicsAdapters.elevation(element));
                 scope.setShape(element.getShape());
                 scope.setClip(element.getClip());
                 GraphicsAdapters.setAmbientShadowColor(scope, GraphicsAdapters.ambientColor(element));
