@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.WindowWindowInsetsAnimationValues;
 import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.List;
 import androidx.compose.ui.layout.MeasureScope;
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.SendChannel;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -709,11 +709,11 @@ public final class LambdaDispatcher implements Function1 {
                 throw new UnsupportedOperationException("FontFamilyResolverImpl.resolve(TypefaceRequest.copy(fontFamily = null)).getValue()");
             }
             case 27: {
-                FlowCollector collector = (GuardedCollector) captured;
-                // compareAndSet ensures at most one emit across all calls that share this guard,
+                SendChannel channel = (SendChannel) captured;
+                // compareAndSet ensures at most one send across all calls that share this guard,
                 // even across threads.
                 if (EmitGuard.emitted.compareAndSet(false, true)) {
-                    collector.emit(result);
+                    ChannelAdapters.trySend(channel, result);
                 }
                 return result;
             }
