@@ -78,6 +78,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavArgument;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -555,8 +556,10 @@ public abstract class ChatComposables {
         for (Object entry : map.entrySet()) {
             Object v = ((Map.Entry) entry).getValue();
             v.getClass();
-            Preconditions.fail();
-            return null;
+            NavArgument argument = (NavArgument) v;
+            if (!argument.isNullable() && !argument.isDefaultValuePresent()) {
+                result.put(((Map.Entry) entry).getKey(), v);
+            }
         }
         Iterable keys = result.keySet();
         ArrayList filtered = new ArrayList();
