@@ -348,7 +348,7 @@ public final class MailScreenContent implements Function2 {
                 }
             }
 
-            ArrayList labelFilteredThreadList = new ArrayList<>();
+            ArrayList selectedThreadList = new ArrayList<>();
             int distinctSize = distinctThreads.size();
             int index = 0;
             // Keeps the order of distinctThreads.
@@ -356,14 +356,14 @@ public final class MailScreenContent implements Function2 {
                 Object element = distinctThreads.get(index);
                 index++;
                 ThreadSummary it = (ThreadSummary) element;
-                if (viewModel.getSelectedLabels().contains(it.id)) {
-                    labelFilteredThreadList.add(element);
+                if (viewModel.getSelectedThreadIds().contains(it.id)) {
+                    selectedThreadList.add(element);
                 }
             }
 
-            // hasLabels is true whenever any label is selected, even if no thread passed the
-            // filter above.
-            boolean hasLabels = !((Collection) viewModel.getSelectedLabels()).isEmpty();
+            // hasSelection is true whenever any thread is selected, even if no selected thread is
+            // among those above.
+            boolean hasSelection = !((Collection) viewModel.getSelectedThreadIds()).isEmpty();
             Screen screen = viewModel.getTopScreen();
             List threadItems = viewModel.getThreads();
             Map columnMap = viewModel.getKanbanColumns();
@@ -527,12 +527,12 @@ public final class MailScreenContent implements Function2 {
             Function1 emptySlot = this.emptySlot;
             contentChanged = contentChanged | c.changed(emptySlot) | c.changed(onQuickAddTask) | c.changed(onCalendarEvent) | c.changed(onReauth);
             ThemeState sortOrder = this.sortOrder;
-            contentChanged = contentChanged | c.changed(sortOrder) | c.changedInstance(visibleThreads) | c.changed(hasLabels) | c.changedInstance(labelFilteredThreadList) | c.changedInstance(activeBoard) | c.changedInstance(viewModel);
+            contentChanged = contentChanged | c.changed(sortOrder) | c.changedInstance(visibleThreads) | c.changed(hasSelection) | c.changedInstance(selectedThreadList) | c.changedInstance(activeBoard) | c.changedInstance(viewModel);
             ContactsViewModel filterState = this.filterState;
             contentChanged = contentChanged | c.changedInstance(filterState) | c.changedInstance(activeAccount) | c.changed(isRss) | c.changed(onSnackbar) | c.changedInstance(openItemIds);
             Object rememberedContent = c.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
-                BoardContent content = new BoardContent(owner, onAccountChange, onCompose, accountState, enabled, contentSlot, names, headerSlot, footerSlot, selectedFolder, emptySlot, onQuickAddTask, onCalendarEvent, onReauth, sortOrder, visibleThreads, hasLabels, labelFilteredThreadList, activeBoard,
+                BoardContent content = new BoardContent(owner, onAccountChange, onCompose, accountState, enabled, contentSlot, names, headerSlot, footerSlot, selectedFolder, emptySlot, onQuickAddTask, onCalendarEvent, onReauth, sortOrder, visibleThreads, hasSelection, selectedThreadList, activeBoard,
                         viewModel, filterState, cardLabels, activeAccount, isRss, onSnackbar, openItemIds);
                 c.updateRememberedValue(content);
                 rememberedContent = content;
