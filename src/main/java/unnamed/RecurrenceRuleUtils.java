@@ -58,13 +58,13 @@ public abstract class RecurrenceRuleUtils {
             while (iterator.hasNext()) {
                 arrayList.add(Integer.valueOf((((Number) iterator.next()).intValue() + i) % 7));
             }
-            Collection mutableList = CollectionsKt.toMutableList(arrayList);
+            Collection shiftedDays = CollectionsKt.toMutableSet(arrayList);
             if (recurrenceRule.interval > 1 && days.size() > 1) {
                 Integer num = recurrenceRule.weekStart;
                 recurrenceRule = RepeatRule.copy(recurrenceRule, null, 0, null, null, ((num != null ? num.intValue() : 0) + i) % 7, null, 47);
             }
-            mutableList.add(day);
-            recurrenceRule = RepeatRule.copy(recurrenceRule, null, 0, CollectionsKt.toList(mutableList), null, null, null, 59);
+            shiftedDays.add(day);
+            recurrenceRule = RepeatRule.copy(recurrenceRule, null, 0, CollectionsKt.toList(shiftedDays), null, null, null, 59);
         }
         MonthlyPattern monthSpec = recurrenceRule.monthly;
         if (recurrenceRule.freq == Recurrence.Monthly && (monthSpec instanceof MonthDaySpec)) {
