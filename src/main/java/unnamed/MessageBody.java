@@ -182,22 +182,18 @@ public final class MessageBody {
          invite = source.invite;
       }
 
-      // Checks run after merging, so they test the final values rather than the arguments. They
-      // also reject a source whose messageKey, from or fromAddr is null, which the primary
-      // constructor would accept. A null source throws NullPointerException before any record is
-      // built.
+      // Checks run after merging, so they test the final values rather than the arguments. Like
+      // the primary constructor, they let messageKey, from and fromAddr be null. A null source
+      // throws NullPointerException before any record is built.
       source.getClass();
-      source.messageKey.getClass();
       source.folderId.getClass();
       source.folderRole.getClass();
-      source.from.getClass();
       source.to.getClass();
       source.cc.getClass();
       source.bcc.getClass();
       source.subject.getClass();
       body.getClass();
       bodyHtml.getClass();
-      source.fromAddr.getClass();
       source.replyTo.getClass();
       messageIdHeader.getClass();
       source.inReplyTo.getClass();
