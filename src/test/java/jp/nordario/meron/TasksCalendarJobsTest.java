@@ -380,7 +380,7 @@ public class TasksCalendarJobsTest {
     @Test
     public void previousMonthThenTodayComesBackToThisMonth() throws Exception {
         enable("calendar_enabled_v1");
-        event("Dentist", LocalDate.now().withDayOfMonth(3), 9);
+        event("Dentist", LocalDate.now(), 9);
         event("Last month's dinner", LocalDate.now().withDayOfMonth(1).minusMonths(1).plusDays(9), 19);
         View decor = open("calendar.title");
         ScreenNodes.awaitText(decor, "Dentist");
@@ -390,6 +390,22 @@ public class TasksCalendarJobsTest {
         ScreenNodes.clickDescription(decor, StartTest.appText("calendar.today"));
         ScreenNodes.awaitText(decor, "Dentist");
         ScreenNodes.awaitGone(decor, "Last month's dinner");
+    }
+
+    @Test
+    public void todayFromAnotherMonthShowsTodaysAgendaOnly() throws Exception {
+        enable("calendar_enabled_v1");
+        LocalDate today = LocalDate.now();
+        event("Lunch today", today, 12);
+        event("Other day's call", today.withDayOfMonth(today.getDayOfMonth() == 1 ? 2 : 1), 9);
+        View decor = open("calendar.title");
+        ScreenNodes.awaitText(decor, "Other day's call");
+        ScreenNodes.clickDescription(decor, StartTest.appText("calendar.previousMonth"));
+        ScreenNodes.awaitGone(decor, "Lunch today");
+        // Today chooses today's date, so its agenda is today's alone.
+        ScreenNodes.clickDescription(decor, StartTest.appText("calendar.today"));
+        ScreenNodes.awaitText(decor, "Lunch today");
+        ScreenNodes.awaitGone(decor, "Other day's call");
     }
 
     @Test
