@@ -369,8 +369,6 @@ public final class MailViewModel {
     public final MutableState accountStatusMap;
     /** Folders of each account, by account id. */
     public final MutableState folderMap;
-    /** Ids of the labels the list is narrowed to. */
-    public final MutableState selectedLabels;
     /** Per account: whether its list is sorted (by account id). */
     public final MutableState sortKey;
     /** The name typed for a new feed. */
@@ -947,7 +945,6 @@ public final class MailViewModel {
         storageClearing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         accountStatusMap = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
         folderMap = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
-        selectedLabels = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
         sortKey = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
         feedName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         feedUrlInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
@@ -1104,10 +1101,6 @@ public final class MailViewModel {
 
     public final Map getFolderMap() {
         return (Map) folderMap.getValue();
-    }
-
-    public final List getSelectedLabels() {
-        return (List) selectedLabels.getValue();
     }
 
     /** Sync status of each account, by account id. */

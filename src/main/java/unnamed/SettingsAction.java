@@ -58,7 +58,7 @@ public final class SettingsAction implements Function0 {
 			}
 			case 2: {
 				final Object emptySelection = SetsKt.emptySet();
-				model.selectedLabels.setValue(emptySelection);
+				model.selectedThreadIds.setValue(emptySelection);
 				model.setSilenceNotifications(false);
 				return retu;
 			}

@@ -168,11 +168,11 @@ public final class ViewModelActions implements Function0 {
 			}
 			// Kinds 23 and 24 do the same thing.
 			case 23: {
-				viewModel.selectedLabels.setValue(emptyLabels);
+				viewModel.selectedThreadIds.setValue(emptyLabels);
 				return unit;
 			}
 			case 24: {
-				viewModel.selectedLabels.setValue(emptyLabels);
+				viewModel.selectedThreadIds.setValue(emptyLabels);
 				return unit;
 			}
 			case 25: {
