@@ -23,12 +23,12 @@ public class WindowInsetsCompatImpl extends WindowInsetsBuilderBase {
         WindowInsetsCompat result = WindowInsetsCompat.toWindowInsetsCompat(this.builder.build(), null);
         Insets[] insetsArr = this.insetsByType;
         WindowInsetsCompatBase windowInsetsCompatBaseImpl = result.mImpl;
-        windowInsetsCompatBaseImpl.setOverriddenInsets(insetsArr);
-        // The root window insets are cleared on the result while the overridden, extra and root
-        // state are carried over from this builder.
+        windowInsetsCompatBaseImpl.setInsetsArray(insetsArr);
+        // The root window insets are cleared on the result while the overridden insets and the
+        // bounding and original rects are carried over from this builder.
         windowInsetsCompatBaseImpl.setRootWindowInsets(null);
-        windowInsetsCompatBaseImpl.setExtraState(this.extraState);
-        windowInsetsCompatBaseImpl.setRootState(this.rootState);
+        windowInsetsCompatBaseImpl.setBoundingRects(this.extraState);
+        windowInsetsCompatBaseImpl.setOriginalRects(this.rootState);
         return result;
     }
 
