@@ -14,7 +14,7 @@ class SimpleCoroutine(
     /**
      * caseIndex is never read, so every instance sends body through a newly built request.
      */
-    suspend fun invokeSuspend(): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Every index runs the same request.
         val client = RpcRequestBuilder(viewModel.client)
         return MailActions.runRequest(client, body)
