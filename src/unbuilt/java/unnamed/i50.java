@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,7 +10,7 @@ public final class i50 extends i51 {
     public Function1 u;
 
     @Override
-    public final v04 f1(v04 insets) {
+    public final WindowInsets calculateInsets(WindowInsets insets) {
         this.u.invoke(insets);
         return insets;
     }
